@@ -1,0 +1,1221 @@
+package ger.fre.dictionary;
+
+/**
+ * Holds one block of German-to-French word pairs. The only behaviour is the sequence of
+ * Menu.loadrecords calls in check, so changing this class means changing data, not logic.
+ */
+class OtherRecords13 {
+
+	/**
+	 * Makes one Menu.loadrecords call per pair, straight through in source order, with no branches
+	 * or loops. If any call throws, the calls after it do not run, so every entry that follows is
+	 * missing. Calling check a second time repeats every call. What a repeated pair does is up to
+	 * Menu.loadrecords, not to this method.
+	 */
+	public static void check() {
+
+		// The first argument is the German headword and the second is one French rendering.
+		// Headwords are written in lower case, and umlauts and ß are spelled out as real letters.
+		// Any mapping or normalisation happens inside Menu.loadrecords; this file passes each
+		// string exactly as written.
+		Menu.loadrecords("journalistisch", "journalistique");
+		// A headword with several renderings gets one call per rendering, in consecutive lines.
+		// Here "jubel" gets four calls, not one call with a list. Within such a run the French
+		// values are in alphabetical order.
+		Menu.loadrecords("jubel", "allégresse");
+		Menu.loadrecords("jubel", "exultation");
+		Menu.loadrecords("jubel", "joie");
+		Menu.loadrecords("jubel", "jubilation");
+		Menu.loadrecords("jubeljahr", "année");
+		Menu.loadrecords("jubeljahr", "jubilaire");
+		Menu.loadrecords("jubeljahr", "jubilé");
+		Menu.loadrecords("jubeln", "allégresse");
+		Menu.loadrecords("jubeln", "exulter");
+		Menu.loadrecords("jubeln", "jubiler");
+		// Literals such as "jubiläum" contain characters outside ASCII. What string they become
+		// depends on the encoding javac uses to read this file. Reading it with a different
+		// encoding yields different characters in every such entry.
+		Menu.loadrecords("jubiläum", "jubilé");
+
+		Menu.loadrecords("jucken", "démanger");
+		Menu.loadrecords("jucken", "gratter");
+
+		Menu.loadrecords("juckreiz", "prurit");
+
+		// Entries are ordered by headword, and a letter with an umlaut sorts as its plain letter.
+		// "jüdisch" therefore falls between "juckreiz" and "jugend", and "jünger" between
+		// "jungenhaft" and "junger hund". A new pair goes beside its headword in that order.
+		Menu.loadrecords("jüdisch", "israélite");
+		Menu.loadrecords("jüdisch", "judaïque");
+		Menu.loadrecords("jüdisch", "juif");
+		Menu.loadrecords("jugend", "jeunesse");
+		Menu.loadrecords("jugendlich", "adolescent");
+		Menu.loadrecords("jugendlich", "jeune");
+		Menu.loadrecords("jugendlich", "juvénile");
+		Menu.loadrecords("jugendliche", "adolescente");
+		Menu.loadrecords("jugendliche", "fille");
+		Menu.loadrecords("jugendlicher", "adolescent");
+		Menu.loadrecords("jugendzeit", "jeunesse");
+		Menu.loadrecords("juli", "juillet");
+		Menu.loadrecords("jung", "frais");
+		Menu.loadrecords("jung", "jeune");
+		Menu.loadrecords("jung", "jeunesse");
+		Menu.loadrecords("jung", "nouveau");
+		Menu.loadrecords("jung", "rajeunir");
+		Menu.loadrecords("junge", "adolescent");
+		Menu.loadrecords("junge", "blanc-bec");
+		Menu.loadrecords("junge", "garçon");
+		Menu.loadrecords("junge", "garçonnet");
+		Menu.loadrecords("junge", "moutard");
+		Menu.loadrecords("junge", "nigaud");
+		Menu.loadrecords("junge", "petit");
+		Menu.loadrecords("junge", "polisson");
+		Menu.loadrecords("junge", "vieux");
+		Menu.loadrecords("jungenhaft", "gamin");
+		Menu.loadrecords("jünger", "apôtre");
+		Menu.loadrecords("jünger", "disciple");
+		// A headword can be a phrase with spaces, such as "junger hund". The space is part of the
+		// key as passed.
+		Menu.loadrecords("junger hund", "jeune chien");
+		Menu.loadrecords("jungfernhäutchen", "hymen");
+		Menu.loadrecords("jungfrau", "demoiselle");
+		Menu.loadrecords("jungfrau", "sainte vierge");
+		Menu.loadrecords("jungfrau", "vierge");
+		Menu.loadrecords("jungfräulich", "chaste");
+		Menu.loadrecords("jungfräulich", "vierge");
+		Menu.loadrecords("jungfräulich", "virginal");
+		Menu.loadrecords("jungfräulichkeit", "virginité");
+		Menu.loadrecords("junggeselle", "célibataire");
+		Menu.loadrecords("junggesellin", "célibataire");
+		Menu.loadrecords("jüngling", "éphèbe");
+		Menu.loadrecords("jüngling", "homme");
+		Menu.loadrecords("juni", "juin");
+		Menu.loadrecords("jura", "droit");
+		// Source and target may be the same text, as with "jura" and "jura". Such a pair is passed
+		// like any other pair.
+		Menu.loadrecords("jura", "jura");
+		Menu.loadrecords("jura", "jurassique");
+		Menu.loadrecords("jurist", "juriste");
+		Menu.loadrecords("jury", "jury");
+		Menu.loadrecords("jury", "magistrature");
+		Menu.loadrecords("jus", "droit");
+
+		Menu.loadrecords("justierbar", "réglable");
+		Menu.loadrecords("justieren", "ajuster");
+		Menu.loadrecords("justieren", "justifier");
+		Menu.loadrecords("justieren", "régler");
+
+		Menu.loadrecords("justierung", "ajustage");
+		Menu.loadrecords("justierung", "mise");
+		Menu.loadrecords("justierung", "réglage");
+
+		Menu.loadrecords("justiz", "justice");
+		Menu.loadrecords("jute", "jute");
+		Menu.loadrecords("juwel", "bijou");
+		Menu.loadrecords("juwel", "joyau");
+		Menu.loadrecords("juwelier", "bijoutier");
+		Menu.loadrecords("juwelier", "joaillier");
+		Menu.loadrecords("juwelierwaren", "bijouterie");
+		Menu.loadrecords("juwelierwaren", "joaillerie");
+		Menu.loadrecords("juxtaposition", "juxtaposition");
+
+		Menu.loadrecords("kabel", "câble");
+		Menu.loadrecords("kabeljau", "cabillaud");
+		Menu.loadrecords("kabeljau", "morue");
+		Menu.loadrecords("kabine", "cabine");
+		Menu.loadrecords("kabinett", "cabinet");
+		Menu.loadrecords("kabinettstück", "pièce");
+		Menu.loadrecords("kacke", "caca");
+		Menu.loadrecords("kacke", "eau");
+		Menu.loadrecords("kacke", "merde");
+		Menu.loadrecords("kacken", "caca");
+		Menu.loadrecords("kacken", "chier");
+		Menu.loadrecords("kadaver", "cadavre");
+		Menu.loadrecords("kadenz", "cadence");
+		Menu.loadrecords("käfer", "coccinelle");
+		Menu.loadrecords("käfer", "coléoptère");
+		Menu.loadrecords("kaffee", "café");
+		Menu.loadrecords("käfig", "cage");
+		Menu.loadrecords("kahl", "aride");
+		Menu.loadrecords("kahl", "dégarni");
+		Menu.loadrecords("kahl", "désolé");
+		Menu.loadrecords("kahl", "glabre");
+		Menu.loadrecords("kahl", "nu");
+		Menu.loadrecords("kahlheit", "aridité");
+		Menu.loadrecords("kahlheit", "calvitie");
+		Menu.loadrecords("kahlheit", "frivolité");
+		Menu.loadrecords("kahlheit", "platitude");
+		Menu.loadrecords("kahn", "barque");
+		Menu.loadrecords("kahn", "bateau");
+		Menu.loadrecords("kahn", "canot");
+		Menu.loadrecords("kai", "quai");
+		Menu.loadrecords("kaiser", "empereur");
+		Menu.loadrecords("kaiserin", "impératrice");
+		Menu.loadrecords("kaiserlich", "impérial");
+		Menu.loadrecords("kaiserreich", "empire");
+		Menu.loadrecords("kajüte", "cabine");
+		Menu.loadrecords("kakao", "cacao");
+		Menu.loadrecords("kakao", "chocolat");
+		Menu.loadrecords("kakao", "sucre");
+		Menu.loadrecords("kakerlake", "blatte");
+		Menu.loadrecords("kaktus", "cactus");
+		Menu.loadrecords("kalb", "veau");
+		Menu.loadrecords("kalbfleisch", "veau");
+		Menu.loadrecords("kaldaunen", "tripes");
+
+		Menu.loadrecords("kaleidoskop", "kaléidoscope");
+
+		Menu.loadrecords("kalender", "calendrier");
+
+		Menu.loadrecords("kalibrierung", "calibrage");
+
+		Menu.loadrecords("kalium", "potassium");
+		Menu.loadrecords("kalk", "calcaire");
+		Menu.loadrecords("kalk", "chaux");
+		Menu.loadrecords("kalkhaltig", "calcaire");
+		Menu.loadrecords("kalkstein", "calcaire");
+		Menu.loadrecords("kalkül", "calcul");
+
+		Menu.loadrecords("kalligraphie", "calligraphie");
+
+		Menu.loadrecords("kalorie", "calorie");
+		Menu.loadrecords("kalt", "froid");
+		Menu.loadrecords("kälte", "froid");
+		Menu.loadrecords("kälte", "froidure");
+		Menu.loadrecords("kälteschutzmittel", "antigel");
+		Menu.loadrecords("kaltstellen", "limoger");
+		// A French value may be a multi-word phrase, such as "mettre à pied". It is passed whole,
+		// spaces included, as a single rendering.
+		Menu.loadrecords("kaltstellen", "mettre à pied");
+		Menu.loadrecords("kamel", "chameau");
+		Menu.loadrecords("kamerad", "camarade");
+		Menu.loadrecords("kameradin", "camarade");
+		Menu.loadrecords("kameradschaftsgeist", "esprit");
+		Menu.loadrecords("kamille", "camomille");
+		Menu.loadrecords("kamille", "matricaire");
+		Menu.loadrecords("kamin", "cheminée");
+		Menu.loadrecords("kamm", "arête");
+		Menu.loadrecords("kamm", "crête");
+		Menu.loadrecords("kamm", "panneton");
+		Menu.loadrecords("kamm", "peigne");
+		Menu.loadrecords("kämmen", "peigner");
+		Menu.loadrecords("kammer", "chambre");
+		Menu.loadrecords("kammer", "culasse");
+		Menu.loadrecords("kammerdiener", "valet");
+		Menu.loadrecords("kampagne", "campagne");
+		Menu.loadrecords("kampf", "combat");
+		Menu.loadrecords("kampf", "lutte");
+		Menu.loadrecords("kampf", "se battre");
+		Menu.loadrecords("kämpfen", "combattre");
+		Menu.loadrecords("kämpfen", "lutter");
+		Menu.loadrecords("kampfer", "camphre");
+		Menu.loadrecords("kämpfer", "combattant");
+		Menu.loadrecords("kämpfer", "militant");
+		Menu.loadrecords("kampieren", "camper");
+		Menu.loadrecords("kanadier", "canadien");
+		Menu.loadrecords("kanal", "canal");
+		Menu.loadrecords("kanal", "manche");
+
+		Menu.loadrecords("kanalisieren", "canaliser");
+
+		Menu.loadrecords("kanarienvogel", "canari");
+		Menu.loadrecords("kandidat", "candidat");
+		Menu.loadrecords("kandidatur", "candidature");
+		// "känguru" here and "känguruh" on the next line are two separate headwords that share one
+		// French value. Each is its own call, and neither refers to the other.
+		Menu.loadrecords("känguru", "kangourou");
+		Menu.loadrecords("känguruh", "kangourou");
+		Menu.loadrecords("kaninchen", "lapin");
+		Menu.loadrecords("kaninchenbau", "terrier");
+		Menu.loadrecords("kanister", "bidon");
+		Menu.loadrecords("kanne", "cafetière");
+		Menu.loadrecords("kanne", "cruche");
+		Menu.loadrecords("kanne", "pinte");
+		Menu.loadrecords("kanne", "pot");
+		Menu.loadrecords("kanne", "théière");
+		Menu.loadrecords("kannibale", "anthropophage");
+		Menu.loadrecords("kannibale", "cannibale");
+		Menu.loadrecords("kannibale", "violent");
+		Menu.loadrecords("kannibalismus", "anthropophagie");
+		Menu.loadrecords("kannibalismus", "cannibalisme");
+		Menu.loadrecords("kanone", "as");
+		Menu.loadrecords("kanone", "canon");
+		Menu.loadrecords("kanonenboot", "canonnière");
+		Menu.loadrecords("kanonenkugel", "boulet de canon");
+		Menu.loadrecords("kanonier", "canonnier");
+		Menu.loadrecords("kante", "arrête");
+		Menu.loadrecords("kante", "bord");
+		Menu.loadrecords("kante", "côté");
+		Menu.loadrecords("kante", "économiser");
+		Menu.loadrecords("kante", "lisière");
+		Menu.loadrecords("kantine", "cantine");
+		Menu.loadrecords("kanton", "canton");
+		Menu.loadrecords("kantor", "chantre");
+		Menu.loadrecords("kantor", "maître");
+		Menu.loadrecords("kanu", "canoë");
+		Menu.loadrecords("kanu fahren", "canoë");
+		Menu.loadrecords("kanzel", "chaire");
+		Menu.loadrecords("kanzler", "chancelier");
+		Menu.loadrecords("kanzleramt", "chancellerie");
+		Menu.loadrecords("kap", "cap");
+		Menu.loadrecords("kapaun", "chapon");
+		Menu.loadrecords("kapazität", "capacité");
+		Menu.loadrecords("kapazität", "sommité");
+		Menu.loadrecords("kapelle", "chapelle");
+		Menu.loadrecords("kapellmeister", "chef");
+		Menu.loadrecords("kapellmeister", "maître");
+		Menu.loadrecords("kapital", "capital");
+		Menu.loadrecords("kapital", "fonds");
+		Menu.loadrecords("kapital", "profit");
+
+		Menu.loadrecords("kapitalisieren", "capitaliser");
+
+		Menu.loadrecords("kapitalismus", "capitalisme");
+
+		Menu.loadrecords("kapitalistisch", "capitaliste");
+		Menu.loadrecords("kapitän", "capitaine");
+		Menu.loadrecords("kapitel", "chapitre");
+
+		Menu.loadrecords("kapitulation", "capitulation");
+
+		Menu.loadrecords("kaplan", "vicaire");
+		Menu.loadrecords("kappe", "pavillon");
+		Menu.loadrecords("kappen", "renverser");
+		Menu.loadrecords("kaprize", "caprice");
+		Menu.loadrecords("kapsel", "capsule");
+		// "abimé" and "abîmé" are different strings in Java. Both are loaded under "kaputt" as two
+		// separate renderings.
+		Menu.loadrecords("kaputt", "abimé");
+		Menu.loadrecords("kaputt", "abîmé");
+		Menu.loadrecords("kaputt", "cassé");
+		Menu.loadrecords("kaputt", "fichu");
+		Menu.loadrecords("kapuze", "capuche");
+		Menu.loadrecords("karaffe", "carafe");
+		Menu.loadrecords("karamel", "caramel");
+		Menu.loadrecords("karamell", "caramel");
+		Menu.loadrecords("karate", "karaté");
+		Menu.loadrecords("karawane", "caravane");
+		Menu.loadrecords("karawane", "groupe");
+		Menu.loadrecords("karawane", "troupe");
+		Menu.loadrecords("karbonat", "carbonado");
+		Menu.loadrecords("karbonat", "carbonate");
+		Menu.loadrecords("karbunkel", "anthrax");
+		Menu.loadrecords("karbunkel", "charbon");
+		Menu.loadrecords("karbunkel", "furoncle");
+		Menu.loadrecords("kardinal", "cardinal");
+		Menu.loadrecords("kardiologie", "cardiologie");
+		Menu.loadrecords("karfiol", "chou-fleur");
+		Menu.loadrecords("karfunkel", "escarboucle");
+		Menu.loadrecords("karg", "avare");
+		Menu.loadrecords("karg", "chiche");
+		Menu.loadrecords("karg", "maigre");
+		Menu.loadrecords("karibik", "antilles");
+		Menu.loadrecords("karibik", "caraïbes");
+		Menu.loadrecords("karikatur", "dessin animé");
+		Menu.loadrecords("karkasse", "carcasse");
+		Menu.loadrecords("karo", "carreau");
+		Menu.loadrecords("karosserie", "carrosserie");
+		Menu.loadrecords("karotte", "carotte");
+		Menu.loadrecords("karpfen", "carpe");
+		Menu.loadrecords("karre", "bagnole");
+		Menu.loadrecords("karre", "brouette");
+		Menu.loadrecords("karre", "carriole");
+		Menu.loadrecords("karre", "chariot");
+		Menu.loadrecords("karre", "charrette");
+		Menu.loadrecords("karre", "charriot");
+		Menu.loadrecords("karriere", "carrière");
+		Menu.loadrecords("karte", "billet");
+		Menu.loadrecords("karte", "carte");
+		Menu.loadrecords("karte", "plan");
+		Menu.loadrecords("karte", "ticket");
+		Menu.loadrecords("karte", "tout");
+		Menu.loadrecords("kartell", "cartel");
+		Menu.loadrecords("kartell", "entente");
+
+		Menu.loadrecords("kartenzeichner", "cartographe");
+
+		Menu.loadrecords("kartoffel", "pomme de terre");
+
+		Menu.loadrecords("kartographie", "cartographie");
+
+		Menu.loadrecords("karton", "carton");
+		Menu.loadrecords("karussell", "carrousel");
+		Menu.loadrecords("kaschmir", "cachemire");
+		Menu.loadrecords("kaschmir", "cashmere");
+		Menu.loadrecords("käse", "fromage");
+		Menu.loadrecords("käserei", "fromagerie");
+		Menu.loadrecords("kasino", "casino");
+		Menu.loadrecords("kasse", "caisse");
+		Menu.loadrecords("kasse", "liquide");
+		Menu.loadrecords("kassenwart", "trésorier");
+		Menu.loadrecords("kasserolle", "casserole");
+		Menu.loadrecords("kasserolle", "cocotte");
+		Menu.loadrecords("kassette", "cassette");
+		Menu.loadrecords("kassette", "coffret");
+		Menu.loadrecords("kassierer", "caissier");
+		Menu.loadrecords("kastanie", "châtaigne");
+		Menu.loadrecords("kastanie", "châtaignier");
+		Menu.loadrecords("kastanie", "marron");
+		Menu.loadrecords("kastanie", "marronnier");
+		Menu.loadrecords("kastanienbraun", "châtain");
+		Menu.loadrecords("kaste", "caste");
+		Menu.loadrecords("kasten", "armoire");
+		Menu.loadrecords("kasten", "bagnole");
+		Menu.loadrecords("kasten", "boîte");
+		Menu.loadrecords("kasten", "caisse");
+		Menu.loadrecords("kasten", "coffre");
+		Menu.loadrecords("kasten", "jugeote");
+
+		Menu.loadrecords("kastrat", "castrat");
+		Menu.loadrecords("kastrat", "eunuque");
+		Menu.loadrecords("kastration", "castration");
+		Menu.loadrecords("katalog", "catalogue");
+		Menu.loadrecords("katalysator", "catalyseur");
+
+		Menu.loadrecords("katapultieren", "catapulter");
+		Menu.loadrecords("katarakt", "cataracte");
+		Menu.loadrecords("katarr", "catarrhe");
+		Menu.loadrecords("katarr", "rhume");
+		Menu.loadrecords("katarrh", "catarrhe");
+		Menu.loadrecords("katarrh", "rhume");
+		Menu.loadrecords("katastrophal", "catastrophique");
+		Menu.loadrecords("katastrophe", "catastrophe");
+		Menu.loadrecords("katastrophe", "désastre");
+		Menu.loadrecords("katechismus", "catéchisme");
+		Menu.loadrecords("kategorie", "catégorie");
+		Menu.loadrecords("kater", "chat");
+		Menu.loadrecords("kater", "matou");
+		Menu.loadrecords("kathedrale", "cathédrale");
+		Menu.loadrecords("katheter", "cathéter");
+		Menu.loadrecords("kathode", "cathode");
+		Menu.loadrecords("katholizismus", "catholicisme");
+		Menu.loadrecords("katode", "cathode");
+		Menu.loadrecords("kattun", "coton");
+		Menu.loadrecords("kätzchen", "chaton");
+		Menu.loadrecords("katze", "chat");
+		Menu.loadrecords("katze", "chatte");
+		Menu.loadrecords("katze", "profit");
+		Menu.loadrecords("katze", "prusse");
+		Menu.loadrecords("katzenartig", "félin");
+		Menu.loadrecords("kauen", "mâcher");
+		Menu.loadrecords("kauern", "accroupi");
+		Menu.loadrecords("kauern", "accroupir");
+		Menu.loadrecords("kauern", "blottir");
+		Menu.loadrecords("kauf", "accommoder");
+		Menu.loadrecords("kauf", "achat");
+		Menu.loadrecords("kauf", "emplette");
+		Menu.loadrecords("kauf", "marché");
+		Menu.loadrecords("kaufen", "acheter");
+		Menu.loadrecords("kaufen", "payer");
+		Menu.loadrecords("kaufen", "soudoyer");
+		Menu.loadrecords("käufer", "acheteur");
+		Menu.loadrecords("käufer", "acquéreur");
+		Menu.loadrecords("käufer", "chaland");
+		Menu.loadrecords("kauffrau", "commerçante");
+		Menu.loadrecords("kauffrau", "marchande");
+		Menu.loadrecords("kauffrau", "négociante");
+		Menu.loadrecords("käuflich", "achetable");
+		Menu.loadrecords("käuflich", "vénal");
+		Menu.loadrecords("kaufmann", "commerçant");
+		Menu.loadrecords("kaufmann", "marchand");
+		Menu.loadrecords("kaufmann", "négociant");
+		Menu.loadrecords("kaufmännisch", "commerçant");
+		Menu.loadrecords("kaufmännisch", "commercial");
+		Menu.loadrecords("kaufmännisch", "marchand");
+		Menu.loadrecords("kaukasier", "caucasien");
+		Menu.loadrecords("kaukasierin", "caucasienne");
+		Menu.loadrecords("kaukasisch", "caucasien");
+		Menu.loadrecords("kaulquappe", "têtard");
+		Menu.loadrecords("kaum", "à peine");
+		Menu.loadrecords("kaum", "guère");
+		Menu.loadrecords("kaum", "peine");
+		Menu.loadrecords("kaution", "caution");
+		Menu.loadrecords("kautschuk", "caoutchouc");
+		Menu.loadrecords("kauz", "individu");
+		Menu.loadrecords("kauz", "pistolet");
+		Menu.loadrecords("kauz", "zèbre");
+		Menu.loadrecords("kavalier", "cavalier");
+		Menu.loadrecords("kavalier", "chevalier");
+		Menu.loadrecords("kavalier", "galant homme");
+		Menu.loadrecords("kavalier", "gentilhomme");
+		Menu.loadrecords("kavalier", "gentleman");
+		Menu.loadrecords("kavalier", "homme");
+		Menu.loadrecords("kavallerie", "cavalerie");
+		Menu.loadrecords("kaviar", "caviar");
+		Menu.loadrecords("kegel", "cône");
+		Menu.loadrecords("kegel", "faisceau");
+		Menu.loadrecords("kegel", "pomme de pin");
+		Menu.loadrecords("kegel", "quille");
+		Menu.loadrecords("kegelförmig", "conique");
+		Menu.loadrecords("kegeln", "quilles");
+		Menu.loadrecords("kehle", "gorge");
+		Menu.loadrecords("kehlkopf", "larynx");
+		Menu.loadrecords("kehricht", "immondices");
+		Menu.loadrecords("kehricht", "ordures");
+		Menu.loadrecords("kehrseite", "revers");
+		Menu.loadrecords("keil", "cale");
+		Menu.loadrecords("keil", "clavette");
+		Menu.loadrecords("keil", "coin");
+		Menu.loadrecords("keil", "goupille");
+		Menu.loadrecords("keilförmig", "cunéiforme");
+		Menu.loadrecords("keim", "embryon");
+		Menu.loadrecords("keim", "germe");
+		// Java rewrites the backslash-u escape in this literal into the single code point U+009C
+		// before parsing the source. The value is therefore one character followed by "uf",
+		// whatever glyph an editor shows. The same rewriting also applies inside comments. A
+		// backslash followed by "u" and then anything other than four hex digits stops
+		// compilation, even in a comment.
+		Menu.loadrecords("keim", "\u009cuf");
+		Menu.loadrecords("keimen", "germer");
+		Menu.loadrecords("keimen", "pousser");
+		Menu.loadrecords("keimfrei", "aseptique");
+		Menu.loadrecords("keimfrei", "stérilisé");
+		Menu.loadrecords("keimtötend", "stérilisant");
+		Menu.loadrecords("kein", "aucun");
+		Menu.loadrecords("kein", "nul");
+		Menu.loadrecords("kein", "pas");
+		Menu.loadrecords("kein", "pas de");
+		Menu.loadrecords("kein", "pas un");
+		Menu.loadrecords("kein", "personne");
+		Menu.loadrecords("keine", "aucun");
+		Menu.loadrecords("keines", "aucun");
+		Menu.loadrecords("keks", "biscuit");
+		Menu.loadrecords("kelch", "calice");
+		Menu.loadrecords("kelch", "corolle");
+		Menu.loadrecords("kelch", "coupe");
+		Menu.loadrecords("kelch", "flûte");
+		Menu.loadrecords("kelchblatt", "sépale");
+		Menu.loadrecords("kelle", "louche");
+		Menu.loadrecords("kelle", "signal");
+		Menu.loadrecords("kelle", "truelle");
+		Menu.loadrecords("keller", "cave");
+		Menu.loadrecords("keller", "dégringoler");
+		Menu.loadrecords("kellergeschoss", "sous-sol");
+		Menu.loadrecords("kellner", "garçon");
+		Menu.loadrecords("kellner", "serveur");
+		Menu.loadrecords("kellnerin", "serveuse");
+		Menu.loadrecords("keltisch", "celte");
+		Menu.loadrecords("keltisch", "celtique");
+		Menu.loadrecords("kennen", "connaître");
+		Menu.loadrecords("kennend", "connaissant");
+		Menu.loadrecords("kenntnis", "connaissance");
+		Menu.loadrecords("kenntnis", "informer");
+		Menu.loadrecords("kenntnis", "savoir");
+		Menu.loadrecords("kenntnisse", "connaissances");
+		Menu.loadrecords("kennwort", "mot de passe");
+		Menu.loadrecords("kennzeichen", "indice");
+		Menu.loadrecords("kennzeichen", "marque");
+		Menu.loadrecords("kennzeichen", "signe");
+		Menu.loadrecords("kennzeichen", "témoignage");
+		Menu.loadrecords("kennzeichnen", "caractériser");
+		Menu.loadrecords("kennzeichnen", "désigner");
+		Menu.loadrecords("kennzeichnen", "distinguer");
+		Menu.loadrecords("kennzeichnen", "marquer");
+		Menu.loadrecords("kentern", "chavirer");
+		Menu.loadrecords("keramik", "céramique");
+		Menu.loadrecords("keramiker", "céramiste");
+		Menu.loadrecords("keramisch", "céramique");
+		Menu.loadrecords("kerbe", "bateau");
+		Menu.loadrecords("kerbe", "cran");
+		Menu.loadrecords("kerbe", "encoche");
+		Menu.loadrecords("kerbe", "entaille");
+		Menu.loadrecords("kerker", "bagne");
+		Menu.loadrecords("kerker", "cachot");
+		Menu.loadrecords("kerker", "geôle");
+		Menu.loadrecords("kerker", "violon");
+		Menu.loadrecords("kerl", "flandrin");
+		Menu.loadrecords("kerl", "gaillard");
+		Menu.loadrecords("kerl", "gars");
+		Menu.loadrecords("kerl", "type");
+		// This literal uses the same escape as under "keim": one U+009C character followed by
+		// "ur".
+		Menu.loadrecords("kern", "c\u009cur");
+		Menu.loadrecords("kern", "essentiel");
+		Menu.loadrecords("kern", "fond");
+		Menu.loadrecords("kern", "graine");
+		Menu.loadrecords("kern", "noyau");
+		Menu.loadrecords("kern", "pépin");
+		// The tilde in "de ~" is an ordinary character in the string. This file gives it no
+		// special meaning.
+		Menu.loadrecords("kernig", "de ~");
+		Menu.loadrecords("kernig", "pépins");
+		Menu.loadrecords("kernig", "robuste");
+		Menu.loadrecords("kernig", "vigoureux");
+		Menu.loadrecords("kernpunkt", "fond");
+		Menu.loadrecords("kernpunkt", "point");
+		// Unlike the escaped form under "kern", this "cœur" is written with a literal character.
+		// Its value depends on the source encoding javac is told to use.
+		Menu.loadrecords("kernstück", "cœur");
+		Menu.loadrecords("kernstück", "pièce");
+		Menu.loadrecords("kerntechnisch", "nucléaire");
+		Menu.loadrecords("kerosin", "kérosène");
+		Menu.loadrecords("kerze", "bougie");
+		Menu.loadrecords("kerze", "chandelle");
+		Menu.loadrecords("kerze", "cierge");
+		Menu.loadrecords("kess", "déluré");
+		Menu.loadrecords("kessel", "bouilloire");
+		Menu.loadrecords("kessel", "chaudron");
+		Menu.loadrecords("kessel", "marmite");
+		Menu.loadrecords("ketchup", "ketchup");
+		Menu.loadrecords("kette", "chaîne");
+		Menu.loadrecords("kette", "file");
+		Menu.loadrecords("kette", "rang");
+		Menu.loadrecords("kette", "rangée");
+		Menu.loadrecords("kette", "série");
+		Menu.loadrecords("ketzerei", "hérésie");
+		Menu.loadrecords("keuchen", "haleter");
+		Menu.loadrecords("keuchend", "haletant");
+		Menu.loadrecords("keule", "cuisseau");
+		Menu.loadrecords("keule", "cuissot");
+		Menu.loadrecords("keule", "gigot");
+		Menu.loadrecords("keule", "massue");
+		Menu.loadrecords("keule", "pilon");
+		Menu.loadrecords("keusch", "chaste");
+		Menu.loadrecords("keusch", "continent");
+		Menu.loadrecords("keusch", "pudique");
+		Menu.loadrecords("keuschheit", "chasteté");
+		Menu.loadrecords("keuschheit", "pudicité");
+		Menu.loadrecords("kidnappen", "enlever");
+		Menu.loadrecords("kidnappen", "kidnapper");
+		Menu.loadrecords("kidnappen", "ravir");
+		Menu.loadrecords("kiebitz", "vanneau huppé");
+		Menu.loadrecords("kiefer", "mâchoire");
+		Menu.loadrecords("kiefer", "mandibule");
+		Menu.loadrecords("kiefer", "maxillaire");
+		Menu.loadrecords("kiefer", "pin");
+		Menu.loadrecords("kiel", "carène");
+		Menu.loadrecords("kiel", "kiel");
+		Menu.loadrecords("kiel", "quille");
+		Menu.loadrecords("kiel", "tuyau");
+		Menu.loadrecords("kieme", "branchie");
+		Menu.loadrecords("kies", "gravier");
+		Menu.loadrecords("kiesel", "caillou");
+		Menu.loadrecords("kiesel", "gravier");
+		Menu.loadrecords("kieselstein", "caillou");
+		Menu.loadrecords("kieselstein", "gravier");
+		Menu.loadrecords("kilogramm", "kilogramme");
+		Menu.loadrecords("kilometerstein", "borne");
+		// A rendering can be a full sentence-length phrase. It is stored under "kind" just like
+		// the single words next to it.
+		Menu.loadrecords("kind", "avec toute la sainte famille");
+		Menu.loadrecords("kind", "chat");
+		Menu.loadrecords("kind", "enfant");
+		Menu.loadrecords("kind", "gosse");
+		Menu.loadrecords("kinder", "enfants");
+		Menu.loadrecords("kinderarzt", "pédiatre");
+		Menu.loadrecords("kindergarten", "jardin");
+		// An apostrophe needs no escape inside a double-quoted Java string. A double quote inside
+		// a value would have to be written as a backslash followed by the quote.
+		Menu.loadrecords("kindergarten", "jardin d'enfants");
+		Menu.loadrecords("kinderlähmung", "polio");
+		Menu.loadrecords("kinderlähmung", "poliomyélite");
+		Menu.loadrecords("kinderleicht", "enfantin");
+		Menu.loadrecords("kindermädchen", "bonne d'enfants");
+		Menu.loadrecords("kindheit", "enfance");
+		Menu.loadrecords("kindisch", "puéril");
+		Menu.loadrecords("kindlich", "enfantin");
+		Menu.loadrecords("kinn", "menton");
+		Menu.loadrecords("kino", "art");
+		Menu.loadrecords("kino", "cinéma");
+		Menu.loadrecords("kippe", "décharge");
+		Menu.loadrecords("kippe", "mégot");
+		Menu.loadrecords("kippe", "sûr");
+		Menu.loadrecords("kippe", "verse");
+		Menu.loadrecords("kippen", "balancer");
+		// "balancer" and the longer phrase that starts with "balancer" are two distinct values.
+		// Both are passed under "kippen".
+		Menu.loadrecords("kippen", "balancer des ordures à la mer");
+		Menu.loadrecords("kippen", "basculer");
+		Menu.loadrecords("kippen", "chavirer");
+		Menu.loadrecords("kippen", "déverser");
+		Menu.loadrecords("kipphebel", "culbuteur");
+		Menu.loadrecords("kirche", "église");
+		Menu.loadrecords("kirche", "temple");
+		Menu.loadrecords("kirchendiener", "bedeau");
+		Menu.loadrecords("kirchendiener", "sacristain");
+		Menu.loadrecords("kirchenlied", "cantique");
+		Menu.loadrecords("kirchenschiff", "nef");
+		Menu.loadrecords("kirchhof", "cimetière");
+		Menu.loadrecords("kirchlich", "ecclésiastique");
+		Menu.loadrecords("kirchlich", "religieux");
+		Menu.loadrecords("kirsche", "cerise");
+		Menu.loadrecords("kissen", "coussin");
+		Menu.loadrecords("kissen", "oreiller");
+		Menu.loadrecords("kiste", "caisse");
+		Menu.loadrecords("kiste", "coffre");
+		Menu.loadrecords("kiste", "poitrine");
+		Menu.loadrecords("kiste", "tacot");
+		Menu.loadrecords("kitt", "mastic");
+		Menu.loadrecords("kittel", "blouse");
+		Menu.loadrecords("kitz", "chevreau");
+		Menu.loadrecords("kitzelig", "chatouilleux");
+		Menu.loadrecords("kitzelig", "scabreux");
+		Menu.loadrecords("kitzeln", "chatouiller");
+		Menu.loadrecords("kitzeln", "exciter");
+		Menu.loadrecords("kitzler", "clitoris");
+		Menu.loadrecords("kitzlig", "chatouilleux");
+		Menu.loadrecords("kitzlig", "scabreux");
+		Menu.loadrecords("kiwi", "kiwi");
+		Menu.loadrecords("kladde", "cahier");
+		Menu.loadrecords("kläffen", "clabauder");
+		Menu.loadrecords("kläffen", "glapir");
+		Menu.loadrecords("kläffen", "japper");
+		Menu.loadrecords("kläffen", "jaser");
+		Menu.loadrecords("klage", "plainte");
+		Menu.loadrecords("klagen", "porter plainte");
+		Menu.loadrecords("klagen", "se plaindre");
+		Menu.loadrecords("klamm", "défilé");
+		Menu.loadrecords("klamm", "engourdi");
+		Menu.loadrecords("klamm", "gorge");
+		Menu.loadrecords("klamm", "gourd");
+		Menu.loadrecords("klamm", "ravin");
+		Menu.loadrecords("klammer", "parenthèse");
+
+		Menu.loadrecords("klammern", "cramponner");
+		Menu.loadrecords("klammern", "fixer");
+
+		Menu.loadrecords("klamotte", "briquaillon");
+		Menu.loadrecords("klamotten", "bibelots");
+		Menu.loadrecords("klamotten", "breloques");
+		Menu.loadrecords("klamotten", "fringues");
+		Menu.loadrecords("klang", "battant");
+		Menu.loadrecords("klang", "bruit");
+		Menu.loadrecords("klang", "renommée");
+		Menu.loadrecords("klang", "réputation");
+		Menu.loadrecords("klang", "son");
+		Menu.loadrecords("klang", "timbre");
+
+		Menu.loadrecords("klangfarbe", "timbre");
+		Menu.loadrecords("klangfarbe", "tonalité");
+		Menu.loadrecords("klangvoll", "résonant");
+		Menu.loadrecords("klangvoll", "sonore");
+		Menu.loadrecords("klappe", "abattant");
+		Menu.loadrecords("klappe", "clapet");
+		Menu.loadrecords("klappe", "clé");
+		Menu.loadrecords("klappe", "rabat");
+		Menu.loadrecords("klappe", "rebord");
+		Menu.loadrecords("klappe", "soupape");
+		Menu.loadrecords("klappe", "tablier");
+		Menu.loadrecords("klappe", "tapette");
+		Menu.loadrecords("klappen", "claquer");
+		Menu.loadrecords("klappen", "marcher");
+		Menu.loadrecords("klappen", "passer");
+		Menu.loadrecords("klappen", "situation");
+		Menu.loadrecords("klappern", "claquer");
+		Menu.loadrecords("klappern", "claqueter");
+		Menu.loadrecords("klappern", "cliqueter");
+		Menu.loadrecords("klappern", "craqueter");
+		Menu.loadrecords("klapperschlange", "serpent à sonnettes");
+		Menu.loadrecords("klaps", "claque");
+		Menu.loadrecords("klaps", "taloche");
+		Menu.loadrecords("klaps", "tape");
+		Menu.loadrecords("klar", "clair");
+		Menu.loadrecords("klar", "clairement");
+		Menu.loadrecords("klar", "limpide");
+		Menu.loadrecords("klar", "net");
+		Menu.loadrecords("klar", "nettement");
+		Menu.loadrecords("klären", "clarifier");
+		Menu.loadrecords("klären", "éclaircir");
+		Menu.loadrecords("klarheit", "clarté");
+
+		Menu.loadrecords("klarinette", "clarinette");
+		Menu.loadrecords("klärung", "clarification");
+		Menu.loadrecords("klassifizieren", "classifier");
+		Menu.loadrecords("klassifizieren", "trier");
+		Menu.loadrecords("klassiker", "classique");
+		Menu.loadrecords("klassisch", "classique");
+		Menu.loadrecords("klassischer", "classique");
+		Menu.loadrecords("klatsch", "claque");
+		Menu.loadrecords("klatsch", "claquement");
+		Menu.loadrecords("klatsch", "commérages");
+		Menu.loadrecords("klatsch", "ragot");
+		Menu.loadrecords("klatschen", "applaudir");
+		Menu.loadrecords("klatschen", "battre");
+		Menu.loadrecords("klatschen", "claquer");
+		Menu.loadrecords("klatschen", "fouetter");
+		Menu.loadrecords("klaue", "griffe");
+		Menu.loadrecords("klaue", "ongle");
+		Menu.loadrecords("klaue", "serre");
+		Menu.loadrecords("klauen", "chaparder");
+		Menu.loadrecords("klauen", "chiper");
+		Menu.loadrecords("klauen", "voler");
+		Menu.loadrecords("klause", "ermitage");
+		Menu.loadrecords("klausel", "clause");
+		Menu.loadrecords("klausel", "condition");
+		Menu.loadrecords("klaviatur", "clavier");
+		Menu.loadrecords("klavier", "piano");
+		Menu.loadrecords("kleben", "coller");
+		Menu.loadrecords("klebrig", "collant");
+		Menu.loadrecords("klebrigkeit", "viscosité");
+		Menu.loadrecords("klecks", "tache");
+		Menu.loadrecords("klee", "trèfle");
+		Menu.loadrecords("kleeblatt", "feuille");
+		Menu.loadrecords("kleid", "costume");
+		Menu.loadrecords("kleid", "habit");
+		Menu.loadrecords("kleid", "robe");
+		Menu.loadrecords("kleid", "tenue");
+		Menu.loadrecords("kleid", "toilette");
+		Menu.loadrecords("kleid", "vêtement");
+		Menu.loadrecords("kleiden", "habiller");
+		Menu.loadrecords("kleiden", "revêtir");
+		Menu.loadrecords("kleiden", "vêtir");
+		Menu.loadrecords("kleider", "vêtements");
+		Menu.loadrecords("kleiderbügel", "cintre");
+		Menu.loadrecords("kleiderschrank", "garde-robe");
+		Menu.loadrecords("kleiderschrank", "penderie");
+		Menu.loadrecords("kleidung", "habillement");
+		Menu.loadrecords("kleidung", "habits");
+		Menu.loadrecords("kleidung", "vêtements");
+		Menu.loadrecords("kleidungsstück", "vêtement");
+		Menu.loadrecords("kleie", "son");
+		Menu.loadrecords("klein", "faible");
+		Menu.loadrecords("klein", "petit");
+		Menu.loadrecords("klein", "peu important");
+		Menu.loadrecords("kleiner hügel", "petite colline");
+		Menu.loadrecords("kleinheit", "petitesse");
+		Menu.loadrecords("kleinigkeit", "bagatelle");
+		Menu.loadrecords("kleinigkeit", "bricole");
+		Menu.loadrecords("kleinigkeit", "chose");
+		Menu.loadrecords("kleinigkeit", "chouia");
+		Menu.loadrecords("kleinigkeit", "détail");
+		Menu.loadrecords("kleinigkeit", "peu");
+		Menu.loadrecords("kleinod", "bijou");
+		Menu.loadrecords("kleinwüchsig", "taille");
+		Menu.loadrecords("klemme", "embarras");
+		Menu.loadrecords("klemme", "étau");
+		Menu.loadrecords("klemme", "gêne");
+		Menu.loadrecords("klemme", "pétrin");
+		Menu.loadrecords("klemme", "pince");
+		Menu.loadrecords("klemme", "serre-fils");
+		Menu.loadrecords("klempner", "ferblantier");
+		Menu.loadrecords("klempner", "plombier");
+		Menu.loadrecords("klettern", "escalade");
+		Menu.loadrecords("klettern", "escalader");
+		Menu.loadrecords("klettern", "gravir");
+		Menu.loadrecords("klettern", "grimper");
+		Menu.loadrecords("klettern", "varappe");
+		Menu.loadrecords("klicken", "cliquer");
+		Menu.loadrecords("klient", "client");
+		Menu.loadrecords("kliesche", "limande");
+
+		Menu.loadrecords("kliff", "falaise");
+		Menu.loadrecords("klima", "climat");
+		Menu.loadrecords("klimpern", "tinter");
+		Menu.loadrecords("klinge", "lame");
+		Menu.loadrecords("klingel", "cloche");
+		Menu.loadrecords("klingel", "sonnette");
+		Menu.loadrecords("klingeln", "sonner");
+		Menu.loadrecords("klingeln", "sonnerie");
+		Menu.loadrecords("klingen", "paraître incroyable");
+		Menu.loadrecords("klingen", "résonner");
+		Menu.loadrecords("klingen", "retentir");
+		Menu.loadrecords("klingen", "sonner");
+		Menu.loadrecords("klingen", "tinter");
+		Menu.loadrecords("klinik", "clinique");
+		Menu.loadrecords("klinisch", "clinique");
+		Menu.loadrecords("klippe", "brisant");
+		Menu.loadrecords("klippe", "écueil");
+		Menu.loadrecords("klippe", "falaise");
+		Menu.loadrecords("klippe", "récif");
+		Menu.loadrecords("klirren", "cliqueter");
+		Menu.loadrecords("klirren", "tinter");
+		Menu.loadrecords("klischee", "cliché");
+		Menu.loadrecords("klonen", "clonage");
+		Menu.loadrecords("klonen", "cloner");
+
+		Menu.loadrecords("klönen", "bavette");
+		Menu.loadrecords("klopfen", "frapper");
+		Menu.loadrecords("klopfen", "heurter");
+		Menu.loadrecords("klosett", "cabinet");
+		Menu.loadrecords("klosett", "latrines");
+		Menu.loadrecords("klosett", "salle");
+		Menu.loadrecords("klosett", "sanitaires");
+		Menu.loadrecords("klosett", "toilette");
+		Menu.loadrecords("klosett", "toilettes");
+		Menu.loadrecords("klosett", "vécés");
+		Menu.loadrecords("klosett", "vespasiennes");
+		// The dots and hyphen in "w.-c." are kept as written in the value.
+		Menu.loadrecords("klosett", "w.-c.");
+		// "kloß" keeps its ß. Headwords are not rewritten to "ss" here, so "kloß" and "kloss"
+		// would be different keys.
+		Menu.loadrecords("kloß", "boule");
+		Menu.loadrecords("kloß", "boulette");
+		Menu.loadrecords("kloß", "motte");
+		Menu.loadrecords("kloster", "couvent");
+		Menu.loadrecords("kloster", "monastère");
+		Menu.loadrecords("kloster", "ordres");
+		Menu.loadrecords("kloster", "orties");
+		Menu.loadrecords("klotz", "bloc");
+		Menu.loadrecords("klotz", "boulet");
+		Menu.loadrecords("klotz", "bûche");
+		Menu.loadrecords("klotz", "lourdaud");
+		Menu.loadrecords("klotz", "sabot");
+		Menu.loadrecords("kluft", "faille");
+		Menu.loadrecords("kluft", "fossé");
+		Menu.loadrecords("klug", "avisé");
+		Menu.loadrecords("klug", "comprendre");
+		Menu.loadrecords("klug", "énigme");
+		Menu.loadrecords("klug", "entendu");
+		Menu.loadrecords("klug", "habile");
+		Menu.loadrecords("klug", "intelligent");
+		Menu.loadrecords("klug", "prudemment");
+		Menu.loadrecords("klug", "prudent");
+		Menu.loadrecords("klug", "raisonnable");
+		Menu.loadrecords("klug", "sage");
+		Menu.loadrecords("klug", "sensé");
+		Menu.loadrecords("klugheit", "intelligence");
+		Menu.loadrecords("klugheit", "sagacité");
+		Menu.loadrecords("klugheit", "sagesse");
+		Menu.loadrecords("klumpen", "caillot");
+		Menu.loadrecords("klumpen", "grumeau");
+		Menu.loadrecords("klumpen", "masse");
+		Menu.loadrecords("klumpen", "motte");
+		Menu.loadrecords("klumpen", "tas");
+		Menu.loadrecords("knabbern", "grignoter");
+		Menu.loadrecords("knabe", "adolescent");
+		Menu.loadrecords("knabe", "garçon");
+		Menu.loadrecords("knabe", "gars");
+		Menu.loadrecords("knabe", "gosse");
+		Menu.loadrecords("knacken", "craquer");
+		Menu.loadrecords("knacken", "ouvrir avec effraction");
+		Menu.loadrecords("knall", "être cinglé");
+		Menu.loadrecords("knallen", "claquer");
+		Menu.loadrecords("knallen", "craquer");
+		Menu.loadrecords("knallen", "détoner");
+		Menu.loadrecords("knallen", "éclater");
+		Menu.loadrecords("knapp", "chiche");
+		Menu.loadrecords("knapp", "maigre");
+		Menu.loadrecords("knapp", "modique");
+		Menu.loadrecords("knapp", "peine");
+		Menu.loadrecords("knappheit", "pénurie");
+		Menu.loadrecords("knarren", "craquer");
+		Menu.loadrecords("knarren", "grincer");
+		Menu.loadrecords("knäuel", "pelote");
+		Menu.loadrecords("knauf", "chapiteau");
+		Menu.loadrecords("knauf", "pommeau");
+		Menu.loadrecords("knebel", "bâillon");
+		Menu.loadrecords("knechtschaft", "esclavage");
+		Menu.loadrecords("kneifen", "boudiner");
+		Menu.loadrecords("kneifen", "pincer");
+		Menu.loadrecords("kneifen", "serrer");
+		Menu.loadrecords("kneipe", "bistrot");
+		Menu.loadrecords("kneipe", "pub");
+		Menu.loadrecords("kneipe", "taverne");
+		Menu.loadrecords("kneten", "pétrir");
+		Menu.loadrecords("knie", "genou");
+		Menu.loadrecords("knie", "jambe");
+		Menu.loadrecords("kniff", "chicane");
+		Menu.loadrecords("kniff", "corne");
+		Menu.loadrecords("kniff", "ficelle");
+		Menu.loadrecords("kniff", "pincement");
+		Menu.loadrecords("kniff", "pli");
+		Menu.loadrecords("kniff", "truc");
+		Menu.loadrecords("knirschen", "craquement");
+		Menu.loadrecords("knirschen", "craquer");
+		Menu.loadrecords("knirschen", "crier");
+		Menu.loadrecords("knirschen", "crissement");
+		Menu.loadrecords("knirschen", "crisser");
+		Menu.loadrecords("knirschend", "grinçant");
+		Menu.loadrecords("knittern", "rider");
+		Menu.loadrecords("knoblauch", "ail");
+		Menu.loadrecords("knöchel", "cheville");
+		Menu.loadrecords("knochen", "os");
+		Menu.loadrecords("knochenbruch", "fracture");
+		Menu.loadrecords("knochengerüst", "ossature");
+		Menu.loadrecords("knolle", "bosse");
+		Menu.loadrecords("knolle", "enflure");
+		Menu.loadrecords("knolle", "protubérance");
+		Menu.loadrecords("knolle", "tubercule");
+		Menu.loadrecords("knopf", "bouton");
+		Menu.loadrecords("knopf", "n\u009cud");
+		Menu.loadrecords("knopfloch", "boutonnière");
+		Menu.loadrecords("knorpel", "cartilage");
+		Menu.loadrecords("knorpelig", "cartilagineux");
+		Menu.loadrecords("knospe", "bourgeon");
+		Menu.loadrecords("knospe", "\u009cil");
+		Menu.loadrecords("knoten", "ganglion");
+		Menu.loadrecords("knoten", "intrigue");
+		Menu.loadrecords("knoten", "nodule");
+		Menu.loadrecords("knoten", "nouer");
+		Menu.loadrecords("knoten", "n\u009cud");
+		Menu.loadrecords("knotenpunkt", "n\u009cud");
+		Menu.loadrecords("know-how", "savoir-faire");
+		Menu.loadrecords("knüpfen", "nouer");
+		Menu.loadrecords("knüppel", "gourdin");
+		Menu.loadrecords("knüppel", "manche");
+		Menu.loadrecords("knüppel", "matraque");
+		Menu.loadrecords("knurren", "grogner");
+		Menu.loadrecords("knurren", "gronder");
+		Menu.loadrecords("knurren", "ronchonner");
+		Menu.loadrecords("knurren", "ronronner");
+		Menu.loadrecords("knusprig", "croquant");
+		Menu.loadrecords("knusprig", "croustillant");
+		Menu.loadrecords("knutschen", "bécoter");
+		Menu.loadrecords("koalition", "coalition");
+		Menu.loadrecords("kobalt", "cobalt");
+		Menu.loadrecords("kobold", "lutin");
+		Menu.loadrecords("koch", "cuisiner");
+		Menu.loadrecords("koch", "cuisinier");
+		Menu.loadrecords("kochbuch", "livre de cuisine");
+		Menu.loadrecords("kochen", "bouillir");
+		Menu.loadrecords("kochen", "cuire");
+		Menu.loadrecords("kochen", "cuisiner");
+		Menu.loadrecords("kochend", "bouillant");
+		Menu.loadrecords("kocher", "cuisinière");
+		Menu.loadrecords("köcher", "carquois");
+		Menu.loadrecords("köchin", "cuisinière");
+		Menu.loadrecords("kochnische", "kitchenette");
+		Menu.loadrecords("kode", "code");
+		Menu.loadrecords("köder", "appât");
+		Menu.loadrecords("ködern", "attirer");
+		Menu.loadrecords("kodieren", "coder");
+		Menu.loadrecords("kodifizierung", "codification");
+		Menu.loadrecords("koeffizient", "coefficient");
+		Menu.loadrecords("koexistenz", "coexistence");
+		Menu.loadrecords("koffer", "coffre");
+		Menu.loadrecords("koffer", "malle");
+		Menu.loadrecords("koffer", "valise");
+		Menu.loadrecords("kofferraum", "coffre");
+		Menu.loadrecords("kognak", "cognac");
+
+		Menu.loadrecords("kohabitieren", "coïter");
+		Menu.loadrecords("kohäsion", "cohésion");
+		Menu.loadrecords("kohl", "chou");
+		Menu.loadrecords("kohle", "braise");
+		Menu.loadrecords("kohle", "charbon");
+		Menu.loadrecords("kohle", "charbons");
+		Menu.loadrecords("kohle", "payé");
+		Menu.loadrecords("kohle", "pognon");
+		Menu.loadrecords("kohlenbergwerk", "mine");
+		Menu.loadrecords("kohlenstoff", "carbone");
+		Menu.loadrecords("kohlenwasserstoff", "hydrocarbure");
+		Menu.loadrecords("kohorte", "cohorte");
+		Menu.loadrecords("koinzidenz", "coïncidence");
+		Menu.loadrecords("koitus", "coït");
+		Menu.loadrecords("koje", "cabine");
+		Menu.loadrecords("koje", "cabine de bateau");
+		Menu.loadrecords("koje", "couchette");
+		Menu.loadrecords("kojote", "coyote");
+
+		Menu.loadrecords("kokain", "cocaïne");
+		Menu.loadrecords("kokett", "coquet");
+		Menu.loadrecords("kokette", "coquette");
+		Menu.loadrecords("koketterie", "coquetterie");
+
+		Menu.loadrecords("kokon", "cocon");
+		Menu.loadrecords("kokosnuss", "noix de coco");
+
+		Menu.loadrecords("koks", "coke");
+
+		Menu.loadrecords("kolben", "alambic");
+		Menu.loadrecords("kolben", "ballon");
+		Menu.loadrecords("kolben", "crosse");
+		Menu.loadrecords("kolben", "épi");
+		Menu.loadrecords("kolben", "piston");
+		Menu.loadrecords("kollaboration", "collaboration");
+		Menu.loadrecords("kollege", "collègue");
+		Menu.loadrecords("kollegium", "assemblée");
+		Menu.loadrecords("kollegium", "collège");
+		Menu.loadrecords("kollegium", "conseil");
+		Menu.loadrecords("kollegium", "corps");
+		Menu.loadrecords("kollektiv", "collectif");
+		Menu.loadrecords("kollidieren", "collision");
+		Menu.loadrecords("kollidieren", "conflit");
+		Menu.loadrecords("kollision", "choc");
+		Menu.loadrecords("kollision", "collision");
+
+		Menu.loadrecords("köln", "cologne");
+		Menu.loadrecords("kolonial", "colonial");
+		Menu.loadrecords("kolonialismus", "colonialisme");
+		Menu.loadrecords("kolonie", "colonie");
+		Menu.loadrecords("kolonie", "possession");
+		Menu.loadrecords("kolonisation", "colonisation");
+		Menu.loadrecords("kolonisieren", "coloniser");
+		Menu.loadrecords("kolonist", "colon");
+		Menu.loadrecords("kolonist", "planteur");
+
+		Menu.loadrecords("kolonnade", "colonnade");
+		Menu.loadrecords("kolonne", "colonne");
+		Menu.loadrecords("kolonne", "convoi");
+		Menu.loadrecords("kolonne", "équipe");
+		Menu.loadrecords("kolorierung", "coloration");
+		Menu.loadrecords("kolorierung", "colorisation");
+		Menu.loadrecords("kolumnist", "chroniqueur");
+		Menu.loadrecords("koma", "coma");
+		Menu.loadrecords("kombination", "combinaison");
+		Menu.loadrecords("komet", "comète");
+		Menu.loadrecords("komfort", "confort");
+		Menu.loadrecords("komiker", "comique");
+		Menu.loadrecords("komisch", "comique");
+		Menu.loadrecords("komisch", "comiquement");
+		Menu.loadrecords("komisch", "drôle");
+		Menu.loadrecords("komisch", "étrangement");
+		Menu.loadrecords("komitee", "comité");
+		Menu.loadrecords("komma", "virgule");
+		Menu.loadrecords("kommandant", "commandant");
+		Menu.loadrecords("kommandeur", "commandant");
+		Menu.loadrecords("kommandeur", "commandeur");
+		Menu.loadrecords("kommandieren", "baguette");
+		Menu.loadrecords("kommandieren", "commandement");
+		Menu.loadrecords("kommandieren", "commander");
+		Menu.loadrecords("kommandieren", "front");
+		Menu.loadrecords("kommandierend", "chef");
+		Menu.loadrecords("kommando", "commande");
+		Menu.loadrecords("kommando", "commandement");
+
+		// A blank line within a headword's run has no effect. The run for "kommando" continues
+		// with the next call.
+		Menu.loadrecords("kommando", "commando");
+		Menu.loadrecords("kommando", "détachement");
+		Menu.loadrecords("kommando", "quartier");
+		Menu.loadrecords("kommandostab", "bâton");
+		Menu.loadrecords("kommend", "futur");
+		Menu.loadrecords("kommend", "prochain");
+		Menu.loadrecords("kommentar", "commentaire");
+		Menu.loadrecords("kommentator", "commentateur");
+		Menu.loadrecords("kommission", "commission");
+		Menu.loadrecords("kommode", "commode");
+		Menu.loadrecords("kommunal", "communal");
+		Menu.loadrecords("kommunikant", "communiant");
+		Menu.loadrecords("kommunion", "communion");
+		Menu.loadrecords("kommunismus", "communisme");
+		Menu.loadrecords("kommunistisch", "communiste");
+		Menu.loadrecords("kommunizieren", "communier");
+		Menu.loadrecords("kommunizieren", "communiquer");
+		Menu.loadrecords("komödie", "comédie");
+		Menu.loadrecords("kompakt", "compact");
+		Menu.loadrecords("kompaktheit", "compacité");
+		Menu.loadrecords("komparativ", "comparatif");
+
+		Menu.loadrecords("kompass", "boussole");
+		Menu.loadrecords("kompatibel", "compatible");
+		Menu.loadrecords("kompatibilität", "compatibilité");
+		Menu.loadrecords("kompensation", "compensation");
+		Menu.loadrecords("kompensieren", "compenser");
+
+		Menu.loadrecords("kompetent", "compétent");
+		Menu.loadrecords("kompetent", "qualifié");
+		Menu.loadrecords("kompilieren", "compiler");
+		Menu.loadrecords("komplement", "complément");
+
+		Menu.loadrecords("komplex", "complexe");
+		Menu.loadrecords("komplex", "ensemble");
+		Menu.loadrecords("komplikation", "complication");
+		Menu.loadrecords("kompliment", "compliment");
+		Menu.loadrecords("komplize", "complice");
+		Menu.loadrecords("kompliziert", "compliqué");
+		Menu.loadrecords("kompliziertheit", "complexité");
+		Menu.loadrecords("komponente", "composant");
+		Menu.loadrecords("komponente", "composante");
+		Menu.loadrecords("komponieren", "composer");
+		Menu.loadrecords("komponist", "compositeur");
+		Menu.loadrecords("komponist", "maestro");
+		Menu.loadrecords("komposition", "composition");
+		Menu.loadrecords("kompost", "compost");
+		Menu.loadrecords("kompresse", "compresse");
+		Menu.loadrecords("komprimierung", "compression");
+		Menu.loadrecords("kompromiss", "compromis");
+		Menu.loadrecords("kondensator", "condensateur");
+		// "condense" and "condenser" are separate values under the same headword. Each call adds
+		// one.
+		Menu.loadrecords("kondensieren", "condense");
+		Menu.loadrecords("kondensieren", "condenser");
+		Menu.loadrecords("kondenswasser", "condensation");
+		Menu.loadrecords("konditionen", "conditions");
+		Menu.loadrecords("konditor", "confiseur");
+		Menu.loadrecords("konditor", "pâtissier");
+		Menu.loadrecords("konditorei", "confiserie");
+		Menu.loadrecords("konditorei", "pâtisserie");
+		Menu.loadrecords("kondom", "condom");
+		Menu.loadrecords("kondom", "préservatif");
+
+		Menu.loadrecords("konferenz", "conférence");
+		Menu.loadrecords("konfession", "confession");
+		Menu.loadrecords("konfiguration", "configuration");
+
+		Menu.loadrecords("konfirmation", "confirmation");
+		Menu.loadrecords("konfiszierung", "confiscation");
+		Menu.loadrecords("konfitüre", "confiture");
+		Menu.loadrecords("konflikt", "conflit");
+		Menu.loadrecords("konform", "conforme");
+		Menu.loadrecords("kongress", "congrès");
+		Menu.loadrecords("kongruenz", "accord");
+		Menu.loadrecords("kongruenz", "coïncidence");
+		Menu.loadrecords("kongruenz", "congruence");
+		Menu.loadrecords("konifere", "conifère");
+		Menu.loadrecords("könig", "roi");
+		Menu.loadrecords("königin", "reine");
+		Menu.loadrecords("königlich", "royal");
+		Menu.loadrecords("königreich", "royaume");
+		// Headwords written with ö, such as "königssohn", follow the same ordering rule as other
+		// umlauts: they sort among the plain "ko" entries.
+		Menu.loadrecords("königssohn", "enfant");
+		Menu.loadrecords("konisch", "conique");
+
+
+
+		Menu.loadrecords("konjugation", "conjugaison");
+		Menu.loadrecords("konjugieren", "conjuguer");
+		Menu.loadrecords("konjunktur", "conjoncture");
+		Menu.loadrecords("konklave", "conclave");
+		Menu.loadrecords("konkret", "concret");
+		Menu.loadrecords("konkubine", "maîtresse");
+		Menu.loadrecords("konkurrent", "concurrent");
+		Menu.loadrecords("konkurrenzfähig", "compétitif");
+		Menu.loadrecords("konkurrieren", "concourir");
+		Menu.loadrecords("konkurrieren", "rivaliser");
+		Menu.loadrecords("konkurrierend", "concurrentiel");
+		Menu.loadrecords("konkurs", "faillite");
+		Menu.loadrecords("können", "capacité");
+		Menu.loadrecords("können", "habilité");
+		Menu.loadrecords("können", "pouvoir");
+		Menu.loadrecords("können", "savoir");
+		Menu.loadrecords("könner", "homme");
+		Menu.loadrecords("konsens", "consentement");
+		Menu.loadrecords("konsequent", "cohérent");
+		Menu.loadrecords("konsequent", "cohérente");
+		Menu.loadrecords("konsequent", "conséquent");
+		Menu.loadrecords("konsequent", "logique");
+		Menu.loadrecords("konservatismus", "conservatisme");
+
+		Menu.loadrecords("konservativ", "conservateur");
+		Menu.loadrecords("konservatorium", "conservatoire");
+		Menu.loadrecords("konservieren", "conserver");
+		Menu.loadrecords("konservieren", "maintenir");
+		Menu.loadrecords("konservieren", "retenir");
+		Menu.loadrecords("konsolidieren", "consolider");
+
+		Menu.loadrecords("konsolidierung", "consolidation");
+		Menu.loadrecords("konsonant", "consonne");
+		Menu.loadrecords("konsortium", "consortium");
+		Menu.loadrecords("konspiration", "conspiration");
+		Menu.loadrecords("konstant", "constant");
+		Menu.loadrecords("konstant", "continuel");
+		Menu.loadrecords("konstant", "invariable");
+		Menu.loadrecords("konstant", "permanent");
+		Menu.loadrecords("konstanz", "constance");
+		Menu.loadrecords("konstatieren", "constater");
+		Menu.loadrecords("konstellation", "constellation");
+		Menu.loadrecords("konstruieren", "construire");
+		Menu.loadrecords("konstruieren", "poser");
+		Menu.loadrecords("konstruktion", "construction");
+		Menu.loadrecords("konstruktiv", "constructif");
+
+		Menu.loadrecords("konsul", "consul");
+		Menu.loadrecords("konsularisch", "consulaire");
+		Menu.loadrecords("konsulat", "consulat");
+		Menu.loadrecords("konsultation", "consultation");
+
+		Menu.loadrecords("konsultieren", "consulter");
+		Menu.loadrecords("konsumverein", "coopérative");
+		Menu.loadrecords("kontakt", "contact");
+
+		Menu.loadrecords("kontaktfreudig", "sociable");
+		Menu.loadrecords("kontamination", "contamination");
+		Menu.loadrecords("kontaminieren", "contaminer");
+		Menu.loadrecords("kontern", "résister");
+		// This is the last pair in the method. After this call, check returns with nothing further
+		// to clean up or report.
+		Menu.loadrecords("kontext", "contexte");
+	}
+}
