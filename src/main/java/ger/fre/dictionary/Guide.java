@@ -102,4 +102,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }
