@@ -87,7 +87,7 @@ public class Menu extends Activity {
 						found.add(WordRec.str1);
 					}
 				}
-				if (found.size() > 0)
+				if (found.size() > 0 && numrev < revRec.length)
 				{
 					revRec[numrev] = new WordRec(t, found.get(0));
 					numrev++;

@@ -63,4 +63,17 @@ public class MenuTest {
 		assertEquals(0, lookUp(menu, "gibtsnicht").size());
 		assertEquals(before + 1, Menu.numrev);
 	}
+
+	@Test
+	public void lookUpStillWorksWhenHistoryIsFull() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		Menu.numrev = Menu.revRec.length - 1;
+		try {
+			lookUp(menu, "Haus");
+			assertEquals(14, lookUp(menu, "Haus").size());
+			assertEquals(Menu.revRec.length, Menu.numrev);
+		} finally {
+			Menu.numrev = 1;
+		}
+	}
 }
