@@ -274,7 +274,7 @@ class OtherRecords11 {
         Menu.loadrecords("glücksfall", "coup de chance");
 
         Menu.loadrecords("glückwunsch", "souhait");
-        Menu.loadrecords("glückwunsch", "v\u009cu");
+        Menu.loadrecords("glückwunsch", "v\u0153u");
 
         Menu.loadrecords("glühbirne", "ampoule");
 
@@ -586,7 +586,7 @@ class OtherRecords11 {
         Menu.loadrecords("grölen", "brailler");
 
         Menu.loadrecords("groll", "rancune");
-        Menu.loadrecords("groll", "ranc\u009cur");
+        Menu.loadrecords("groll", "ranc\u0153ur");
         Menu.loadrecords("groll", "ressentiment");
 
         Menu.loadrecords("grollen", "être en colère");
@@ -697,7 +697,7 @@ class OtherRecords11 {
         // for "hand" and thirteen for "haus".
         Menu.loadrecords("grün", "bleu");
         Menu.loadrecords("grün", "coups");
-        Menu.loadrecords("grün", "c\u009cur");
+        Menu.loadrecords("grün", "c\u0153ur");
         Menu.loadrecords("grün", "écolo");
         Menu.loadrecords("grün", "écologiste");
         Menu.loadrecords("grün", "espace");
@@ -799,7 +799,7 @@ class OtherRecords11 {
         Menu.loadrecords("grüßen", "saluer");
         Menu.loadrecords("grüßen", "salutations distinguées");
 
-        Menu.loadrecords("gucken", "\u009cil");
+        Menu.loadrecords("gucken", "\u0153il");
         Menu.loadrecords("gucken", "regarder");
 
         Menu.loadrecords("guckloch", "trou");
@@ -897,7 +897,7 @@ class OtherRecords11 {
 
         Menu.loadrecords("haben","avoir");
         Menu.loadrecords("haben","célibataire");
-        Menu.loadrecords("haben","\u009cil");
+        Menu.loadrecords("haben","\u0153il");
         Menu.loadrecords("haben","marié");
 
         Menu.loadrecords("habgier","cupidité");
@@ -962,7 +962,7 @@ class OtherRecords11 {
         Menu.loadrecords("hahnenfuß","renoncule");
 
         Menu.loadrecords("hai","requin");
-        Menu.loadrecords("hai","requin de la/du \u0085");
+        Menu.loadrecords("hai","requin de la/du \u2026");
 
         Menu.loadrecords("haifisch","requin");
 
@@ -1128,11 +1128,11 @@ class OtherRecords11 {
         Menu.loadrecords("handgelenk","poignet");
 
         Menu.loadrecords("handhaben","manier");
-        Menu.loadrecords("handhaben","man\u009cuvrer");
+        Menu.loadrecords("handhaben","man\u0153uvrer");
 
         Menu.loadrecords("handkoffer","valise");
 
-        Menu.loadrecords("handlanger","man\u009cuvre");
+        Menu.loadrecords("handlanger","man\u0153uvre");
 
         Menu.loadrecords("händler","commerçant");
         Menu.loadrecords("händler","marchand");
@@ -1170,7 +1170,7 @@ class OtherRecords11 {
 
         Menu.loadrecords("hang","enclin");
         Menu.loadrecords("hang","penchant");
-        Menu.loadrecords("hang","pencher pour \u0085");
+        Menu.loadrecords("hang","pencher pour \u2026");
         Menu.loadrecords("hang","pente");
         Menu.loadrecords("hang","propension");
         Menu.loadrecords("hang","versant");
@@ -1243,7 +1243,7 @@ class OtherRecords11 {
         Menu.loadrecords("hase","chat");
         Menu.loadrecords("hase","homme");
         Menu.loadrecords("hase","lièvre");
-        Menu.loadrecords("hase","n\u009cud");
+        Menu.loadrecords("hase","n\u0153ud");
         Menu.loadrecords("hase","renard");
         Menu.loadrecords("hase","routier");
 
@@ -1413,7 +1413,7 @@ class OtherRecords11 {
         Menu.loadrecords("hebamme","sage-femme");
 
         Menu.loadrecords("hebel","levier");
-        Menu.loadrecords("hebel","\u009cuvre");
+        Menu.loadrecords("hebel","\u0153uvre");
 
         Menu.loadrecords("heben","élever");
         Menu.loadrecords("heben","lever");
