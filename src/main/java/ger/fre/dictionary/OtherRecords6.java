@@ -547,7 +547,7 @@ class OtherRecords6
 		
 		
 		Menu.loadrecords("busen", "baie");
-		Menu.loadrecords("busen", "c\u009cur");
+		Menu.loadrecords("busen", "c\u0153ur");
 		Menu.loadrecords("busen", "golfe");
 		
 		
@@ -953,7 +953,7 @@ class OtherRecords6
 		
 		
 		
-		Menu.loadrecords("chor", "ch\u009cur");
+		Menu.loadrecords("chor", "ch\u0153ur");
 		
 		
 		
