@@ -294,6 +294,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 		}
 	}
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * The status is ignored. The language is chosen on each tap instead.
 	 */
