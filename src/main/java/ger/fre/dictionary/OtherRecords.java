@@ -62,7 +62,7 @@ class OtherRecords {
 			Menu.loadrecords("aktion", "activité");
 			Menu.loadrecords("all", "espace");
 			Menu.loadrecords("alle", "tous");
-			Menu.loadrecords("allein", "ne \u0085 que");
+			Menu.loadrecords("allein", "ne \u2026 que");
 			Menu.loadrecords("alles", "tout");
 			Menu.loadrecords("allfällig", "éventuellement");
 			Menu.loadrecords("allzu", "trop vite");
@@ -131,15 +131,15 @@ class OtherRecords {
 			Menu.loadrecords("aufführen", "jouer");
 			Menu.loadrecords("aufgebracht", "irrité");
 			Menu.loadrecords("aufnahme", "adoption");
-			Menu.loadrecords("aufpassen", "\u009cil");
+			Menu.loadrecords("aufpassen", "\u0153il");
 			Menu.loadrecords("aufräumen", "nettoyer");
 			Menu.loadrecords("aufrichtig", "franc");
 			Menu.loadrecords("aufruf", "proclamation");
 			Menu.loadrecords("aufsetzen", "impact");
 			Menu.loadrecords("aufsuchen", "visite");
-			Menu.loadrecords("aufwenden", "\u009cuvre");
-			Menu.loadrecords("auge", "\u009cil");
-			Menu.loadrecords("augenblick", "clin d'\u009cil");
+			Menu.loadrecords("aufwenden", "\u0153uvre");
+			Menu.loadrecords("auge", "\u0153il");
+			Menu.loadrecords("augenblick", "clin d'\u0153il");
 			Menu.loadrecords("aus", "parmi");
 			Menu.loadrecords("ausfragen", "questionner");
 			Menu.loadrecords("ausführen", "exécuter");
@@ -167,7 +167,7 @@ class OtherRecords {
 			Menu.loadrecords("baldig", "tôt");
 			Menu.loadrecords("balken", "poutre");
 			Menu.loadrecords("ballon", "aérostat");
-			Menu.loadrecords("band", "n\u009cud");
+			Menu.loadrecords("band", "n\u0153ud");
 			Menu.loadrecords("bankrott", "faillite");
 			Menu.loadrecords("basis", "assise");
 			Menu.loadrecords("bau", "trou");
@@ -474,7 +474,7 @@ class OtherRecords {
 			Menu.loadrecords("herrlich", "agréable");
 			Menu.loadrecords("herstellung", "fabrication");
 			Menu.loadrecords("herum", "autour de");
-			Menu.loadrecords("herz", "c\u009cur");
+			Menu.loadrecords("herz", "c\u0153ur");
 			Menu.loadrecords("heute", "aujourd'hui");
 			// "heute abend" keeps the second word in lowercase as well, even though it is a noun.
 			// This follows the lowercase rule for keys.
@@ -634,7 +634,7 @@ class OtherRecords {
 			Menu.loadrecords("relation", "relation");
 			Menu.loadrecords("riskieren", "oser");
 			Menu.loadrecords("rose", "rose");
-			Menu.loadrecords("rot", "c\u009cur");
+			Menu.loadrecords("rot", "c\u0153ur");
 			Menu.loadrecords("runde", "ronde");
 			Menu.loadrecords("säen", "semer");
 			Menu.loadrecords("salz", "sel");

@@ -1130,7 +1130,7 @@ class OtherRecords1 {
         Menu.loadrecords("alle", "tout ceux qui");
         Menu.loadrecords("allee", "allée");
         Menu.loadrecords("allegorie", "allégorie");
-        Menu.loadrecords("allein", "ne \u0085 que");
+        Menu.loadrecords("allein", "ne \u2026 que");
         Menu.loadrecords("allein", "rien que cela");
         Menu.loadrecords("allein", "seul");
         Menu.loadrecords("allein", "seulement");

@@ -540,7 +540,7 @@ class OtherRecords10 {
 		Menu.loadrecords("gelten","valoir");
 		Menu.loadrecords("geltend machen","faire valoir");
 		Menu.loadrecords("gelübde","votif");
-		Menu.loadrecords("gelübde","v\u009cu");
+		Menu.loadrecords("gelübde","v\u0153u");
 		Menu.loadrecords("gelungen","réussi");
 		Menu.loadrecords("gemächlich","commode");
 		Menu.loadrecords("gemächlich","confortable");
@@ -892,7 +892,7 @@ class OtherRecords10 {
 		// Any non-ASCII letter in these literals depends on the compiler reading the source in the
 		// encoding the file was saved in. Otherwise the accented characters change before they
 		// ever reach loadrecords.
-		Menu.loadrecords("geschwister","frères et s\u009curs");
+		Menu.loadrecords("geschwister","frères et s\u0153urs");
 		Menu.loadrecords("geschwollen","gonflé");
 		Menu.loadrecords("geschwür","abcès");
 		Menu.loadrecords("geschwür","aposthème");

@@ -460,12 +460,12 @@ class OtherRecords13 {
 		Menu.loadrecords("keilförmig", "cunéiforme");
 		Menu.loadrecords("keim", "embryon");
 		Menu.loadrecords("keim", "germe");
-		// Java rewrites the backslash-u escape in this literal into the single code point U+009C
+		// Java rewrites the backslash-u escape in this literal into the single code point U+0153 (œ)
 		// before parsing the source. The value is therefore one character followed by "uf",
 		// whatever glyph an editor shows. The same rewriting also applies inside comments. A
 		// backslash followed by "u" and then anything other than four hex digits stops
 		// compilation, even in a comment.
-		Menu.loadrecords("keim", "\u009cuf");
+		Menu.loadrecords("keim", "\u0153uf");
 		Menu.loadrecords("keimen", "germer");
 		Menu.loadrecords("keimen", "pousser");
 		Menu.loadrecords("keimfrei", "aseptique");
@@ -527,9 +527,9 @@ class OtherRecords13 {
 		Menu.loadrecords("kerl", "gaillard");
 		Menu.loadrecords("kerl", "gars");
 		Menu.loadrecords("kerl", "type");
-		// This literal uses the same escape as under "keim": one U+009C character followed by
+		// This literal uses the same escape as under "keim": one U+0153 character followed by
 		// "ur".
-		Menu.loadrecords("kern", "c\u009cur");
+		Menu.loadrecords("kern", "c\u0153ur");
 		Menu.loadrecords("kern", "essentiel");
 		Menu.loadrecords("kern", "fond");
 		Menu.loadrecords("kern", "graine");
@@ -927,18 +927,18 @@ class OtherRecords13 {
 		Menu.loadrecords("knolle", "protubérance");
 		Menu.loadrecords("knolle", "tubercule");
 		Menu.loadrecords("knopf", "bouton");
-		Menu.loadrecords("knopf", "n\u009cud");
+		Menu.loadrecords("knopf", "n\u0153ud");
 		Menu.loadrecords("knopfloch", "boutonnière");
 		Menu.loadrecords("knorpel", "cartilage");
 		Menu.loadrecords("knorpelig", "cartilagineux");
 		Menu.loadrecords("knospe", "bourgeon");
-		Menu.loadrecords("knospe", "\u009cil");
+		Menu.loadrecords("knospe", "\u0153il");
 		Menu.loadrecords("knoten", "ganglion");
 		Menu.loadrecords("knoten", "intrigue");
 		Menu.loadrecords("knoten", "nodule");
 		Menu.loadrecords("knoten", "nouer");
-		Menu.loadrecords("knoten", "n\u009cud");
-		Menu.loadrecords("knotenpunkt", "n\u009cud");
+		Menu.loadrecords("knoten", "n\u0153ud");
+		Menu.loadrecords("knotenpunkt", "n\u0153ud");
 		Menu.loadrecords("know-how", "savoir-faire");
 		Menu.loadrecords("knüpfen", "nouer");
 		Menu.loadrecords("knüppel", "gourdin");

@@ -61,7 +61,7 @@ class OtherRecords14 {
         // "koordination" and "koordinierung". Each such pair is a separate call.
         loadrecords("koordinierung", "coordination");
         loadrecords("kopf", "abasourdi");
-        loadrecords("kopf", "c\u009cur");
+        loadrecords("kopf", "c\u0153ur");
         loadrecords("kopf", "effondré");
         loadrecords("kopf", "éméri");
         loadrecords("kopf", "mémoire");
@@ -97,7 +97,7 @@ class OtherRecords14 {
         loadrecords("kork", "liège");
         loadrecords("korn", "grain");
         loadrecords("korn", "graine");
-        loadrecords("korn", "\u009cil");
+        loadrecords("korn", "\u0153il");
         loadrecords("korn", "pépin");
         loadrecords("korn", "repérer");
         loadrecords("korn", "viser");
@@ -343,7 +343,7 @@ class OtherRecords14 {
         loadrecords("kreuzzug", "croisade");
         loadrecords("kricket", "cricket");
         loadrecords("kriechen", "ramper");
-        loadrecords("kriechen", "sortir de l'\u009cuf");
+        loadrecords("kriechen", "sortir de l'\u0153uf");
         loadrecords("krieg", "guerre");
         loadrecords("krieg", "guerre de trente ans");
         loadrecords("krieg", "guerre froide");
@@ -846,7 +846,7 @@ class OtherRecords14 {
         loadrecords("lecken", "lécher");
         loadrecords("lecken", "voie");
         loadrecords("leder", "cuir");
-        loadrecords("lediglich", "ne \u0085 que");
+        loadrecords("lediglich", "ne \u2026 que");
         loadrecords("lediglich", "seulement");
         loadrecords("lee", "vent");
         loadrecords("leer", "inoccupé");
@@ -1110,7 +1110,7 @@ class OtherRecords14 {
         loadrecords("liederlichkeit", "inconduite");
         loadrecords("liederlichkeit", "laisser-aller");
         loadrecords("liederlichkeit", "libertinage");
-        loadrecords("liederlichkeit", "m\u009curs");
+        loadrecords("liederlichkeit", "m\u0153urs");
         loadrecords("liederlichkeit", "négligence");
         loadrecords("lieferant", "fournisseur");
         loadrecords("lieferbar", "disponible");

@@ -190,7 +190,7 @@ class OtherRecords15 {
         Menu.loadrecords("lungenentz\u00fcndung", "pneumopathie");
         Menu.loadrecords("lungenentz\u00fcndung", "sras");
         Menu.loadrecords("lust", "agr\u00e9ment");
-        Menu.loadrecords("lust", "c\u009cur");
+        Menu.loadrecords("lust", "c\u0153ur");
         Menu.loadrecords("lust", "d\u00e9sir");
         Menu.loadrecords("lust", "envie");
         Menu.loadrecords("lust", "go\u00fbt");
@@ -492,7 +492,7 @@ class OtherRecords15 {
         Menu.loadrecords("maus", "corps et biens");
         Menu.loadrecords("maus", "fric");
         Menu.loadrecords("maus", "nana");
-        Menu.loadrecords("maus", "pâtes aux \u009cufs avec des feuilles de sauge");
+        Menu.loadrecords("maus", "pâtes aux \u0153ufs avec des feuilles de sauge");
         Menu.loadrecords("maus", "pognon");
         Menu.loadrecords("maus", "souris");
         Menu.loadrecords("mauscheln", "jargon des juifs");
@@ -573,8 +573,8 @@ class OtherRecords15 {
         Menu.loadrecords("meistern", "vaincre");
         Menu.loadrecords("meisterschaft", "championnat");
         Menu.loadrecords("meisterschaft", "maîtrise");
-        Menu.loadrecords("meisterstück", "chef-d'\u009cuvre");
-        Menu.loadrecords("meisterwerk", "chef-d'\u009cuvre");
+        Menu.loadrecords("meisterstück", "chef-d'\u0153uvre");
+        Menu.loadrecords("meisterwerk", "chef-d'\u0153uvre");
         Menu.loadrecords("melden", "annoncer");
         Menu.loadrecords("melden", "doigt");
         Menu.loadrecords("melden", "informer");

@@ -129,7 +129,7 @@ class OtherRecords16 {
         Menu.loadrecords("namentlich",  "nominal");
         Menu.loadrecords("namentlich",  "nominatif");
         Menu.loadrecords("namentlich",  "nommément");
-        Menu.loadrecords("nämlich",  "c'est que\u0085");
+        Menu.loadrecords("nämlich",  "c'est que\u2026");
         Menu.loadrecords("nämlich",  "savoir");
         Menu.loadrecords("narbe",  "cicatrice");
         Menu.loadrecords("narbe",  "stigmate");
@@ -216,7 +216,7 @@ class OtherRecords16 {
         Menu.loadrecords("nektar",  "nectar");
         Menu.loadrecords("nelke",  "clou");
         Menu.loadrecords("nelke",  "clou de girofle");
-        Menu.loadrecords("nelke",  "\u009cillet");
+        Menu.loadrecords("nelke",  "\u0153illet");
         Menu.loadrecords("nelkenpfeffer",  "piment");
         Menu.loadrecords("nennen",  "appeler");
         Menu.loadrecords("nennen",  "citer");
@@ -312,7 +312,7 @@ class OtherRecords16 {
         Menu.loadrecords("nicken",  "oui : faire ~ de la tête");
         Menu.loadrecords("nie",  "jamais");
         Menu.loadrecords("nie",  "jamais : comme ~");
-        Menu.loadrecords("nie",  "ne \u0085 jamais");
+        Menu.loadrecords("nie",  "ne \u2026 jamais");
         Menu.loadrecords("niederkunft",  "naissance");
         Menu.loadrecords("niederlage",  "défaite");
         Menu.loadrecords("niederlage",  "dépôt");
@@ -460,7 +460,7 @@ class OtherRecords16 {
         Menu.loadrecords("nun",  "maintenant");
         Menu.loadrecords("nunmehr",  "désormais");
         Menu.loadrecords("nunmehr",  "maintenant");
-        Menu.loadrecords("nur",  "ne \u0085 que");
+        Menu.loadrecords("nur",  "ne \u2026 que");
         Menu.loadrecords("nur",  "seulement");
         Menu.loadrecords("nur",  "uniquement");
         Menu.loadrecords("nuss",  "fruit");
@@ -541,7 +541,7 @@ class OtherRecords16 {
         Menu.loadrecords("obwohl",  "bien que");
         Menu.loadrecords("obwohl",  "quoique");
         Menu.loadrecords("ochse",  "boeuf");
-        Menu.loadrecords("ochse",  "b\u009cuf");
+        Menu.loadrecords("ochse",  "b\u0153uf");
         Menu.loadrecords("ochse",  "butor");
         Menu.loadrecords("öde",  "désert");
         Menu.loadrecords("öde",  "désolé");
@@ -567,7 +567,7 @@ class OtherRecords16 {
         Menu.loadrecords("offenheit",  "expansion");
         Menu.loadrecords("offenheit",  "franchise");
         Menu.loadrecords("offenheit",  "sincérité");
-        Menu.loadrecords("offenherzig",  "c\u009cur ouvert");
+        Menu.loadrecords("offenherzig",  "c\u0153ur ouvert");
         Menu.loadrecords("offenherzig",  "décolleté");
         Menu.loadrecords("offenherzig",  "franc");
         Menu.loadrecords("offenkundig",  "manifeste");
@@ -629,7 +629,7 @@ class OtherRecords16 {
         Menu.loadrecords("oktave",  "octave");
         Menu.loadrecords("oktober",  "octobre");
         Menu.loadrecords("okular",  "oculaire");
-        Menu.loadrecords("ökumenisch",  "\u009ccuménique");
+        Menu.loadrecords("ökumenisch",  "\u0153cuménique");
         Menu.loadrecords("ökumenisch",  "oecuménique");
         // "öl" reads as "ol", so it comes before "oleander" and the other "ol..." keys, not after
         // the keys starting with 'z'.
@@ -741,7 +741,7 @@ class OtherRecords16 {
         Menu.loadrecords("örtliches",  "local");
         Menu.loadrecords("örtlichkeit",  "localité");
         Menu.loadrecords("öse",  "anneau");
-        Menu.loadrecords("öse",  "\u009cillet");
+        Menu.loadrecords("öse",  "\u0153illet");
         Menu.loadrecords("öse",  "oeillet");
         Menu.loadrecords("öse",  "öse");
         Menu.loadrecords("ost",  "est");

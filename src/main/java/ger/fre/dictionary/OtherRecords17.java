@@ -283,7 +283,7 @@ class OtherRecords17 {
 		Menu.loadrecords("pressen", "pression");
 		Menu.loadrecords("pressen", "pressurer");
 		Menu.loadrecords("pressen", "serrer");
-		Menu.loadrecords("pressen", "serrer qqn contre son c\u009cur");
+		Menu.loadrecords("pressen", "serrer qqn contre son c\u0153ur");
 		Menu.loadrecords("prestige", "prestige");
 		// ß sorts like "ss". "preußen" sits after "prestige" and before "priester", as "preussen"
 		// would, and "reißen" further down follows the same rule.
@@ -664,8 +664,8 @@ class OtherRecords17 {
 		Menu.loadrecords("rang", "rang");
 		Menu.loadrecords("rangieren", "classer");
 		Menu.loadrecords("rangieren", "garer");
-		Menu.loadrecords("rangieren", "man\u009cuvre");
-		Menu.loadrecords("rangieren", "man\u009cuvrer");
+		Menu.loadrecords("rangieren", "man\u0153uvre");
+		Menu.loadrecords("rangieren", "man\u0153uvrer");
 		Menu.loadrecords("rangieren", "rang");
 		Menu.loadrecords("rangordnung", "hiérarchie");
 		Menu.loadrecords("ranke", "sarment");

@@ -63,7 +63,7 @@ class OtherRecords18 {
     	Menu.loadrecords("rille", "sillon");
     	Menu.loadrecords("rind", "bêtes");
     	Menu.loadrecords("rind", "bovin");
-    	Menu.loadrecords("rind", "b\u009cuf");
+    	Menu.loadrecords("rind", "b\u0153uf");
     	Menu.loadrecords("rind", "gros");
     	Menu.loadrecords("rind", "pièce");
     	Menu.loadrecords("rind", "race");
@@ -71,7 +71,7 @@ class OtherRecords18 {
     	Menu.loadrecords("rinde", "croûte");
     	Menu.loadrecords("rinde", "écorce");
     	Menu.loadrecords("rinder", "bovins");
-    	Menu.loadrecords("rindfleisch", "b\u009cuf");
+    	Menu.loadrecords("rindfleisch", "b\u0153uf");
     	Menu.loadrecords("rindfleisch", "viande");
     	Menu.loadrecords("rindvieh", "bêtes");
     	Menu.loadrecords("rindvieh", "bovins");
@@ -139,7 +139,7 @@ class OtherRecords18 {
     	Menu.loadrecords("roh", "rude");
     	Menu.loadrecords("roh", "rustique");
     	Menu.loadrecords("roh", "sauvage");
-    	Menu.loadrecords("rohbau", "\u009cuvre");
+    	Menu.loadrecords("rohbau", "\u0153uvre");
     	Menu.loadrecords("rohr", "canalisation");
     	Menu.loadrecords("rohr", "canon");
     	Menu.loadrecords("rohr", "four");
@@ -220,7 +220,7 @@ class OtherRecords18 {
     	Menu.loadrecords("rösten", "torréfier");
     	Menu.loadrecords("rostfrei", "inoxydable");
     	Menu.loadrecords("rostig", "rouillé");
-    	Menu.loadrecords("rot", "c\u009cur");
+    	Menu.loadrecords("rot", "c\u0153ur");
     	Menu.loadrecords("rot", "rouge");
     	Menu.loadrecords("rot", "sociaux-démocrates");
     	// A key may be a phrase with a space, e.g. "rot werden". It sorts right after "rot" and
@@ -997,7 +997,7 @@ class OtherRecords18 {
     	Menu.loadrecords("scherzen", "plaisanter");
     	Menu.loadrecords("scherzen", "railler");
     	Menu.loadrecords("scheuen", "timide");
-    	Menu.loadrecords("scheuklappe", "\u009cillère");
+    	Menu.loadrecords("scheuklappe", "\u0153illère");
     	Menu.loadrecords("scheuklappen", "oeillères");
     	Menu.loadrecords("scheune", "échoppe");
     	Menu.loadrecords("scheune", "grange");

@@ -108,7 +108,7 @@ class OtherRecords19 {
 	loadrecords("schleichen", "faufiler");
 	loadrecords("schleichen", "glisser");
 	loadrecords("schleier", "voile");
-	loadrecords("schleife", "n\u009cud");
+	loadrecords("schleife", "n\u0153ud");
 	loadrecords("schleife", "ruban");
 	loadrecords("schleifen", "affûter");
 	loadrecords("schleifen", "aiguiser");
@@ -148,7 +148,7 @@ class OtherRecords19 {
 	loadrecords("schlimm", "grave");
 	loadrecords("schlinge", "affaire");
 	loadrecords("schlinge", "maille");
-	loadrecords("schlinge", "n\u009cud");
+	loadrecords("schlinge", "n\u0153ud");
 	loadrecords("schlingen", "engloutir");
 	loadrecords("schlingen", "entortiller");
 	loadrecords("schlingen", "entrelacer");
@@ -199,7 +199,7 @@ class OtherRecords19 {
 	loadrecords("schlund", "gosier");
 	loadrecords("schlund", "gouffre");
 	loadrecords("schlund", "gueule");
-	loadrecords("schlund", "\u009csophage");
+	loadrecords("schlund", "\u0153sophage");
 	loadrecords("schlüpfen", "enfiler");
 	loadrecords("schlüpfen", "enfiler ses vêtements");
 	loadrecords("schlüpfen", "enlever");
@@ -521,7 +521,7 @@ class OtherRecords19 {
 	loadrecords("schrift", "écrit");
 	loadrecords("schrift", "écriture");
 	loadrecords("schrift", "inscription");
-	loadrecords("schrift", "\u009cuvre");
+	loadrecords("schrift", "\u0153uvre");
 	loadrecords("schriftwechsel", "correspondance");
 	loadrecords("schritt", "démarche");
 	loadrecords("schritt", "enjambée");
@@ -761,7 +761,7 @@ class OtherRecords19 {
 	loadrecords("schwellen", "gonfler");
 	loadrecords("schwellen", "grossissement");
 	loadrecords("schwellung", "bosse");
-	loadrecords("schwellung", "\u009cdème");
+	loadrecords("schwellung", "\u0153dème");
 	loadrecords("schwellung", "gonflement");
 	loadrecords("schwellung", "tumescence");
 	loadrecords("schwenken", "agiter");
@@ -800,7 +800,7 @@ class OtherRecords19 {
 	// "soeur" and the escaped form below are passed as two pairs under one key. They are different
 	// strings and are kept as separate values.
 	loadrecords("schwester", "soeur");
-	loadrecords("schwester", "s\u009cur");
+	loadrecords("schwester", "s\u0153ur");
 	loadrecords("schwierig", "ardu");
 	loadrecords("schwierig", "difficile");
 	loadrecords("schwierigkeit", "difficulté");

@@ -288,7 +288,7 @@ class OtherRecords2 {
     Menu.loadrecords("anekdote", "anecdote");
     Menu.loadrecords("anekdote", "histoire");
     Menu.loadrecords("anekeln", "dégoûter");
-    Menu.loadrecords("anekeln", "\u00e9c\u009curer");
+    Menu.loadrecords("anekeln", "\u00e9c\u0153urer");
     Menu.loadrecords("anerkannterma\u00dfen", "aveu");
     Menu.loadrecords("anerkennen", "avouer");
     Menu.loadrecords("anerkennen", "confesser");
@@ -870,7 +870,7 @@ class OtherRecords2 {
     Menu.loadrecords("anstellen", "poser");
     Menu.loadrecords("anstellen", "prendre");
     Menu.loadrecords("anstellen", "semblant");
-    Menu.loadrecords("anstellen", "\u009cuvre");
+    Menu.loadrecords("anstellen", "\u0153uvre");
     Menu.loadrecords("anstellung", "emploi");
     Menu.loadrecords("anstellung", "fonction");
     Menu.loadrecords("anstellung", "office");
@@ -984,7 +984,7 @@ class OtherRecords2 {
     Menu.loadrecords("anwesen", "propriété");
     Menu.loadrecords("anwesend", "présent");
     Menu.loadrecords("anwesenheit", "présence");
-    Menu.loadrecords("anwidern", "\u00e9c\u009curer");
+    Menu.loadrecords("anwidern", "\u00e9c\u0153urer");
     Menu.loadrecords("anwinkeln", "replier");
     Menu.loadrecords("anzahl", "nombre");
     Menu.loadrecords("anzahl", "quorum");
@@ -1076,12 +1076,12 @@ class OtherRecords2 {
     Menu.loadrecords("arbeit", "peine");
     Menu.loadrecords("arbeit", "tâche");
     Menu.loadrecords("arbeit", "travail");
-    Menu.loadrecords("arbeit", "\u009cuvre");
+    Menu.loadrecords("arbeit", "\u0153uvre");
     Menu.loadrecords("arbeiten", "besogner");
     
      Menu.loadrecords("arbeiten", "travailler");
-    Menu.loadrecords("arbeiten", "\u009cuvrer");
-    Menu.loadrecords("arbeiter", "man\u009cuvre");
+    Menu.loadrecords("arbeiten", "\u0153uvrer");
+    Menu.loadrecords("arbeiter", "man\u0153uvre");
     Menu.loadrecords("arbeiter", "ouvrier");
     Menu.loadrecords("arbeiter", "salarié");
     Menu.loadrecords("arbeiter", "travailleur");

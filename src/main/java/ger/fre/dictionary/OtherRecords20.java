@@ -28,7 +28,7 @@ class OtherRecords20 {
 		Menu.loadrecords("sinn", "acceptation");
 		Menu.loadrecords("sinn", "avis");
 		Menu.loadrecords("sinn", "compréhension");
-		Menu.loadrecords("sinn", "c\u009cur");
+		Menu.loadrecords("sinn", "c\u0153ur");
 		Menu.loadrecords("sinn", "debout");
 		Menu.loadrecords("sinn", "esprit");
 		Menu.loadrecords("sinn", "opinion");

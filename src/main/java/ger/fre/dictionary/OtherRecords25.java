@@ -21,7 +21,7 @@ class OtherRecords25 {
 		// file is lower case.
 		Menu.loadrecords("wendig", "déluré");
 		Menu.loadrecords("wendig", "maniable");
-		Menu.loadrecords("wendig", "man\u009cuvrable");
+		Menu.loadrecords("wendig", "man\u0153uvrable");
 		Menu.loadrecords("wendig", "souple");
 		// A key with several translations gets one call per value, not a single call with a list.
 		// The lines for one key stay together.
@@ -69,7 +69,7 @@ class OtherRecords25 {
 		Menu.loadrecords("werk", "mouvement");
 		Menu.loadrecords("werk", "ouvrage");
 		Menu.loadrecords("werk", "travail");
-		Menu.loadrecords("werk", "\u009cuvre");
+		Menu.loadrecords("werk", "\u0153uvre");
 		Menu.loadrecords("werkstatt", "atelier");
 		Menu.loadrecords("werkstatt", "garage");
 		Menu.loadrecords("werkstoff", "matière");
@@ -193,14 +193,14 @@ class OtherRecords25 {
 		Menu.loadrecords("widerstandsfähig", "robuste");
 		Menu.loadrecords("widerstehen", "résister");
 		Menu.loadrecords("widerstreben", "réticence");
-		Menu.loadrecords("widerstrebend", "contrec\u009cur");
+		Menu.loadrecords("widerstrebend", "contrec\u0153ur");
 		Menu.loadrecords("widerstreit", "conflit");
 		Menu.loadrecords("widerwärtig", "déplaisant");
 		Menu.loadrecords("widerwärtig", "désagréable");
 		Menu.loadrecords("widerwärtig", "répugnant");
 		Menu.loadrecords("widerwärtig", "répugnante");
-		Menu.loadrecords("widerwille", "éc\u009curer");
-		Menu.loadrecords("widerwillig", "contrec\u009cur");
+		Menu.loadrecords("widerwille", "éc\u0153urer");
+		Menu.loadrecords("widerwillig", "contrec\u0153ur");
 		Menu.loadrecords("widmen", "consacrer");
 		Menu.loadrecords("widmen", "dédier");
 		Menu.loadrecords("widmen", "vouer");
@@ -301,7 +301,7 @@ class OtherRecords25 {
 		Menu.loadrecords("wimper", "sérieusement");
 		Menu.loadrecords("wimper", "sourciller");
 		Menu.loadrecords("wind", "air");
-		Menu.loadrecords("wind", "battre l'\u009cil");
+		Menu.loadrecords("wind", "battre l'\u0153il");
 		Menu.loadrecords("wind", "désert");
 		Menu.loadrecords("wind", "fi");
 		Menu.loadrecords("wind", "moquer");
@@ -350,7 +350,7 @@ class OtherRecords25 {
 		Menu.loadrecords("windung", "anneau");
 		Menu.loadrecords("windung", "méandre");
 		Menu.loadrecords("windung", "sinuosité");
-		Menu.loadrecords("wink", "clin d'\u009cil");
+		Menu.loadrecords("wink", "clin d'\u0153il");
 		Menu.loadrecords("wink", "signe");
 		Menu.loadrecords("wink", "témoignage");
 		Menu.loadrecords("winkel", "angle");
@@ -589,7 +589,7 @@ class OtherRecords25 {
 		Menu.loadrecords("wundstarrkrampf", "tétanos");
 		Menu.loadrecords("wunsch", "désir");
 		Menu.loadrecords("wunsch", "souhait");
-		Menu.loadrecords("wunsch", "v\u009cu");
+		Menu.loadrecords("wunsch", "v\u0153u");
 		Menu.loadrecords("wünschen", "désirer");
 		Menu.loadrecords("wünschen", "souhaiter");
 		Menu.loadrecords("wünschen", "vouloir");
@@ -617,7 +617,7 @@ class OtherRecords25 {
 		Menu.loadrecords("würger", "pie-grièche");
 		Menu.loadrecords("wurm", "ver");
 		Menu.loadrecords("wurst", "cirer");
-		Menu.loadrecords("wurst", "\u009cil");
+		Menu.loadrecords("wurst", "\u0153il");
 		Menu.loadrecords("wurst", "saucisse");
 		Menu.loadrecords("würze", "épice");
 		Menu.loadrecords("wurzel", "carotte");

@@ -115,8 +115,8 @@ class OtherRecords3 {
     Menu.loadrecords("ast", "branche");
     Menu.loadrecords("ast", "bras");
     Menu.loadrecords("ast", "delta");
-    Menu.loadrecords("ast", "\u009cil");
-    Menu.loadrecords("ast", "n\u009cud");
+    Menu.loadrecords("ast", "\u0153il");
+    Menu.loadrecords("ast", "n\u0153ud");
     Menu.loadrecords("ast", "rameau");
     Menu.loadrecords("ast", "ramification");
     Menu.loadrecords("asteroid", "astéroïde");
@@ -430,7 +430,7 @@ class OtherRecords3 {
     Menu.loadrecords("aufnehmen", "recevoir");
     Menu.loadrecords("aufnehmen", "relevé");
     Menu.loadrecords("aufopfern", "sacrifier");
-    Menu.loadrecords("aufpassen", "\u009cil");
+    Menu.loadrecords("aufpassen", "\u0153il");
     Menu.loadrecords("aufpassen", "observer");
     Menu.loadrecords("aufpassen", "qui-vive");
     Menu.loadrecords("aufpassen", "surveiller");
@@ -581,7 +581,7 @@ class OtherRecords3 {
     Menu.loadrecords("aufweisen", "montrer");
     Menu.loadrecords("aufweisen", "présenter");
     Menu.loadrecords("aufwenden", "dépenser");
-    Menu.loadrecords("aufwenden", "\u009cuvre");
+    Menu.loadrecords("aufwenden", "\u0153uvre");
     Menu.loadrecords("aufwendig", "coûteux");
     Menu.loadrecords("aufwendig", "dispendieux");
     Menu.loadrecords("aufwendig", "luxueux");
@@ -616,8 +616,8 @@ class OtherRecords3 {
     Menu.loadrecords("auge", "disparaître");
     Menu.loadrecords("auge", "envisager");
     Menu.loadrecords("auge", "germe");
-    Menu.loadrecords("auge", "\u009cil");
-    Menu.loadrecords("auge", "\u009cillet");
+    Menu.loadrecords("auge", "\u0153il");
+    Menu.loadrecords("auge", "\u0153illet");
     Menu.loadrecords("auge", "lustre");
     Menu.loadrecords("auge", "oeil");
     Menu.loadrecords("auge", "satiné");
@@ -628,7 +628,7 @@ class OtherRecords3 {
     // "augen" is its own key, apart from "auge" above, and has only the single value "yeux".
     // "auge" also lists "yeux" among its values.
     Menu.loadrecords("augen", "yeux");
-    Menu.loadrecords("augenblick", "clin d'\u009cil");
+    Menu.loadrecords("augenblick", "clin d'\u0153il");
     Menu.loadrecords("augenblick", "instant");
     Menu.loadrecords("augenblick", "moment");
     Menu.loadrecords("augenblicklich", "actuel");

@@ -135,7 +135,7 @@ class OtherRecords4 {
 		Menu.loadrecords("band", "courroie");
 		Menu.loadrecords("band", "cravate");
 		Menu.loadrecords("band", "lien");
-		Menu.loadrecords("band", "n\u009cud");
+		Menu.loadrecords("band", "n\u0153ud");
 		Menu.loadrecords("band", "ruban");
 		Menu.loadrecords("band", "tome");
 		Menu.loadrecords("band", "volume");
@@ -172,7 +172,7 @@ class OtherRecords4 {
 		Menu.loadrecords("banner", "drapeau");
 		Menu.loadrecords("banner", "étendard");
 		Menu.loadrecords("banner", "pavillon");
-		Menu.loadrecords("bär", "b\u009cuf");
+		Menu.loadrecords("bär", "b\u0153uf");
 		Menu.loadrecords("bär", "loir");
 		Menu.loadrecords("bär", "ours");
 		Menu.loadrecords("bär", "ourse");
@@ -673,7 +673,7 @@ class OtherRecords4 {
 		Menu.loadrecords("beherrschen", "surveiller");
 		Menu.loadrecords("beherrscht", "maîtrise");
 		Menu.loadrecords("beherrschung", "maîtrise");
-		Menu.loadrecords("beherzigen", "c\u009cur");
+		Menu.loadrecords("beherzigen", "c\u0153ur");
 		Menu.loadrecords("behindern", "déranger");
 		Menu.loadrecords("behindern", "entraver");
 		Menu.loadrecords("behindern", "gêner");

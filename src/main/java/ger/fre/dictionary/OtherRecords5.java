@@ -440,7 +440,7 @@ class OtherRecords5
     Menu.loadrecords("bewegung", "geste");
     Menu.loadrecords("bewegung", "mouvement");
     Menu.loadrecords("bewegung", "remuer");
-    Menu.loadrecords("bewegung", "\u009cuvre");
+    Menu.loadrecords("bewegung", "\u0153uvre");
     Menu.loadrecords("bewegungslos", "immobile");
     Menu.loadrecords("beweis", "argument");
     Menu.loadrecords("beweis", "démonstration");
@@ -454,7 +454,7 @@ class OtherRecords5
     Menu.loadrecords("bewerkstelligen", "effectuer");
     Menu.loadrecords("bewerkstelligen", "exécuter");
     Menu.loadrecords("bewerkstelligen", "réaliser");
-    Menu.loadrecords("bewerkstelligen", "\u009cuvre");
+    Menu.loadrecords("bewerkstelligen", "\u0153uvre");
     Menu.loadrecords("bewerten", "apprécier");
     Menu.loadrecords("bewerten", "estimer");
     Menu.loadrecords("bewerten", "évaluer");
@@ -668,7 +668,7 @@ class OtherRecords5
     Menu.loadrecords("birne", "cornue");
     Menu.loadrecords("birne", "franc-réal");
     Menu.loadrecords("birne", "poire");
-    Menu.loadrecords("bis", "de \u0085 à");
+    Menu.loadrecords("bis", "de \u2026 à");
     Menu.loadrecords("bis", "de deux à trois semaines");
     Menu.loadrecords("bis", "ici");
     Menu.loadrecords("bis", "jusqu'à");
@@ -817,7 +817,7 @@ class OtherRecords5
     Menu.loadrecords("blond", "blond");
     Menu.loadrecords("blondine", "blonde");
     Menu.loadrecords("bloß", "dénudé");
-    Menu.loadrecords("bloß", "ne \u0085 que");
+    Menu.loadrecords("bloß", "ne \u2026 que");
     Menu.loadrecords("bloß", "nu");
     Menu.loadrecords("bloß", "seulement");
     Menu.loadrecords("bloß", "simplement");

@@ -154,7 +154,7 @@ class OtherRecords7 {
         // This value contains a Unicode escape. The compiler replaces a backslash-u escape with
         // its character before it parses the string. The backslash, the u and all four hex digits
         // must stay intact, or the file stops compiling or the stored text changes.
-        Menu.loadrecords("durchaus nicht", "ne \u0085 nullement");
+        Menu.loadrecords("durchaus nicht", "ne \u2026 nullement");
         Menu.loadrecords("durchaus nicht", "pas du tout");
         Menu.loadrecords("durchbrennen", "déserter");
         Menu.loadrecords("durchbrennen", "filer");
@@ -382,10 +382,10 @@ class OtherRecords7 {
         // Like the next line, this value contains backslash-u escapes, and each one is a single
         // character in the resulting string. Hand editing must not split an escape or drop its
         // digits.
-        Menu.loadrecords("ei", "reptiles¸\u0085]");
+        Menu.loadrecords("ei", "reptiles¸\u2026]");
         // The same escaped value is also passed for "eichen" further down, so a change to this
         // text should be made in both places if the two are meant to stay identical.
-        Menu.loadrecords("ei", "\u009cuf");
+        Menu.loadrecords("ei", "\u0153uf");
         Menu.loadrecords("eibe", "if");
         Menu.loadrecords("eiche", "chêne");
         Menu.loadrecords("eiche", "étalon");
@@ -402,7 +402,7 @@ class OtherRecords7 {
         Menu.loadrecords("eichen", "graduer");
         Menu.loadrecords("eichen", "jaugeage");
         Menu.loadrecords("eichen", "jauger");
-        Menu.loadrecords("eichen", "\u009cuf");
+        Menu.loadrecords("eichen", "\u0153uf");
         Menu.loadrecords("eichhörnchen", "écureuil");
         Menu.loadrecords("eichung", "étalonnage");
         Menu.loadrecords("eichung", "jaugeage");
@@ -493,7 +493,7 @@ class OtherRecords7 {
         Menu.loadrecords("einbürgern", "acclimater");
         // This value also contains a backslash-u escape. It counts as one character in the string,
         // not six.
-        Menu.loadrecords("einbürgern", "m\u009curs");
+        Menu.loadrecords("einbürgern", "m\u0153urs");
         Menu.loadrecords("einbürgern", "naturaliser");
         Menu.loadrecords("einbuße", "atteinte");
         Menu.loadrecords("einbuße", "dommage");
@@ -938,9 +938,9 @@ class OtherRecords7 {
         Menu.loadrecords("ejakulation", "éjaculation");
         // The escape inside this value is shared with the value for "ekeln" two lines down.
         // Editing one without the other makes the two spellings differ.
-        Menu.loadrecords("ekelhaft", "éc\u009curant");
+        Menu.loadrecords("ekelhaft", "éc\u0153urant");
         Menu.loadrecords("ekelhaft", "répugnant");
-        Menu.loadrecords("ekeln", "éc\u009curer");
+        Menu.loadrecords("ekeln", "éc\u0153urer");
         Menu.loadrecords("eklatant", "éclatant");
         Menu.loadrecords("eklatant", "flagrant");
         Menu.loadrecords("eklatant", "manifeste");

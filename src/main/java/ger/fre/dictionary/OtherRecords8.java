@@ -212,7 +212,7 @@ class OtherRecords8 {
 			Menu.loadrecords("erbittern","irriter");
 			Menu.loadrecords("erbittert","acharné");
 			Menu.loadrecords("erbitterung","exaspération");
-			Menu.loadrecords("erbitterung","ranc\u009cur");
+			Menu.loadrecords("erbitterung","ranc\u0153ur");
 			Menu.loadrecords("erblich","héréditaire");
 			Menu.loadrecords("erblich","héréditairement");
 			Menu.loadrecords("erblichkeit","hérédité");
@@ -656,7 +656,7 @@ class OtherRecords8 {
 			Menu.loadrecords("erst","abord");
 			Menu.loadrecords("erst","auparavant");
 			Menu.loadrecords("erst","coup");
-			Menu.loadrecords("erst","ne \u0085 que");
+			Menu.loadrecords("erst","ne \u2026 que");
 			Menu.loadrecords("erst","préalablement");
 			Menu.loadrecords("erst","premièrement");
 			// A value can be a whole phrase with spaces, apostrophes and "!". Inside a Java

@@ -209,7 +209,7 @@ class OtherRecords9 {
         loadrecords("fesseln", "enchaîner");
         loadrecords("fesseln", "entraver");
         loadrecords("fesseln", "ligoter");
-        loadrecords("fesseln", "n\u009cud");
+        loadrecords("fesseln", "n\u0153ud");
         loadrecords("fesselnd", "captivant");
         loadrecords("fest", "calé");
         loadrecords("fest", "continuel");

@@ -65,6 +65,13 @@ public class MenuTest {
 	}
 
 	@Test
+	public void lookUpShowsLigatureAndEllipsis() {
+		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+		assertTrue(lookUp(menu, "herz").contains("c\u0153ur"));
+		assertTrue(lookUp(menu, "nur").contains("ne \u2026 que"));
+	}
+
+	@Test
 	public void lookUpStillWorksWhenHistoryIsFull() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		Menu.numrev = Menu.revRec.length - 1;
