@@ -168,15 +168,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String tempWordj = new String(syn[j].getName().toLowerCase());
+							String tempWordl = new String(syn[l].getName().toLowerCase());
+							String tempTranslationl = new String(syn[l].getType().toLowerCase());
+							String tempTranslationj = new String(syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail)>0)
+							if (tempWordj.compareTo(tempWordl)>0)
 							{
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+								syn[j] = new WordRec(tempWordl,tempTranslationl);
+								syn[l] = new WordRec(tempWordj,tempTranslationj);
 
 							}
 
@@ -221,15 +221,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
+							String tempWordj = new String(syn[j].getName().toLowerCase());
+							String tempWordl = new String(syn[l].getName().toLowerCase());
+							String tempTranslationl = new String(syn[l].getType().toLowerCase());
+							String tempTranslationj = new String(syn[j].getType().toLowerCase());
 
-							if (tempThaij.compareTo(tempThail)>0)
+							if (tempWordj.compareTo(tempWordl)>0)
 							{
-								syn[j] = new WordRec(tempThail,tempEngl);
-								syn[l] = new WordRec(tempThaij,tempEngj);
+								syn[j] = new WordRec(tempWordl,tempTranslationl);
+								syn[l] = new WordRec(tempWordj,tempTranslationj);
 
 							}
 
@@ -274,11 +274,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches on the first field and stores the pair unchanged, so getType gives the other
 	 * language shown in list2.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if(t.equals(english))
+	private static void checkRecords2(String german, String french, String t) {
+		if(t.equals(german))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english,thai);
+			syn[synRec] = new WordRec(german,french);
 
 		}
 	}
@@ -286,11 +286,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches on the second field and stores the pair swapped, so getName holds the matched side
 	 * and getType the one displayed.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if(t.equals(thai))
+	private static void checkRecords3(String german, String french, String t) {
+		if(t.equals(french))
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai,english);
+			syn[synRec] = new WordRec(french,german);
 
 		}
 	}

@@ -5,27 +5,27 @@ package ger.fre.dictionary;
  */
 class TravelRec {
 	
-	private String english,thai,address;
+	private String german,french,address;
     // Set Record
     public void setTravelRec(String name, String type, String add) 
     {
-    	english = name;
-    	thai=  type;
+    	german = name;
+    	french=  type;
     	address = add;
     }
     // Travel_records
-    public TravelRec(String english, String thai, String address) 
+    public TravelRec(String german, String french, String address) 
     {
-    	setTravelRec(english,thai,address);
+    	setTravelRec(german,french,address);
     	
     }
     public String getName()
     {
-    	return english;
+    	return german;
     }
     public String getType()
     {
-    	return thai;
+    	return french;
     }
     public String getAdd()
     {

@@ -7,26 +7,26 @@ public class WordRec {
 	 * instance it was.
 	 */
 	public static String str,str1;
-	private String english,thai;
+	private String word,translation;
     // Set Record
     public void setWordRec(String name, String type) 
     {
-    	english = name;
-    	thai=  type;
+    	word = name;
+    	translation=  type;
     }
     // Word_records
-    public WordRec(String english, String thai) 
+    public WordRec(String word, String translation) 
     {
-    	setWordRec(english,thai);
+    	setWordRec(word,translation);
     	
     }
     public String getName()
     {
-    	return english;
+    	return word;
     }
     public String getType()
     {
-    	return thai;
+    	return translation;
     }
     
     /**
@@ -34,8 +34,8 @@ public class WordRec {
      */
     public void getAll()
     {
-    	str=english.toLowerCase();
-    	str1=thai.toLowerCase();
+    	str=word.toLowerCase();
+    	str1=translation.toLowerCase();
     }
 
 }
