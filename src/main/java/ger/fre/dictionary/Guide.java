@@ -28,9 +28,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		setContentView(R.layout.review);
 		tts = new TextToSpeech(this,this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		/** Categories, each once, in the order in which Records first names them */
 		ArrayList<String> categories = new ArrayList<String>();

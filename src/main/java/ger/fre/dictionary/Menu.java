@@ -66,11 +66,11 @@ public class Menu extends Activity {
 			Records.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		guide = (Button) findViewById(R.id.guide);
-		review = (Button) findViewById(R.id.review);
-		result = (ListView) findViewById(R.id.result);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		guide = findViewById(R.id.guide);
+		review = findViewById(R.id.review);
+		result = findViewById(R.id.result);
 
 		search.setOnClickListener(new View.OnClickListener(){
 
