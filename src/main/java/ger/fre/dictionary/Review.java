@@ -44,12 +44,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this,this);	
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
-		// 4 is View.INVISIBLE. The translation list stays hidden until a history row is tapped.
-		list2.setVisibility(4);
+		// The translation list stays hidden until a history row is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		/** History entries: word followed by its indented translation */
 		String[] arrayList = new String[(Menu.numrev-1)*2];
 
@@ -70,7 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 
 			}
 		});
@@ -95,7 +95,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				{
 					public void onClick(DialogInterface dialog, int which) {
 
-						list2.setVisibility(4);
+						list2.setVisibility(View.INVISIBLE);
 						// Only the count is reset. The old revRec entries stay in place, and the
 						// rebuilt array has length 0, which empties the list.
 						Menu.numrev = 1;
@@ -124,14 +124,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		{
 			public void onItemClick(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				// 0 is View.VISIBLE.
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 
 				// Even rows hold the source word, odd rows the translation
 				position = arg2;
 				// position/2 is integer division, so base*2 equals position only on even rows.
 				// Example: row 5 gives base 4, an odd row spoken with Menu.tts2.
-				base = (int)Math.rint(position/2);
+				base = position/2;
 				base = base*2;
 				if (base == position)
 				{
@@ -148,7 +147,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// QUEUE_FLUSH drops any speech still playing from an earlier tap.
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				position = arg2;
-				base = (int)Math.rint(position/2);
+				base = position/2;
 				if (position==base*2)
 				{
 					String t = list.getItemAtPosition(arg2).toString();
@@ -168,10 +167,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempWordj = new String(syn[j].getName().toLowerCase());
-							String tempWordl = new String(syn[l].getName().toLowerCase());
-							String tempTranslationl = new String(syn[l].getType().toLowerCase());
-							String tempTranslationj = new String(syn[j].getType().toLowerCase());
+							String tempWordj = syn[j].getName().toLowerCase();
+							String tempWordl = syn[l].getName().toLowerCase();
+							String tempTranslationl = syn[l].getType().toLowerCase();
+							String tempTranslationj = syn[j].getType().toLowerCase();
 
 							if (tempWordj.compareTo(tempWordl)>0)
 							{
@@ -221,10 +220,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
 						for (int l=j+1;l<synRec+1;l++)
 						{
-							String tempWordj = new String(syn[j].getName().toLowerCase());
-							String tempWordl = new String(syn[l].getName().toLowerCase());
-							String tempTranslationl = new String(syn[l].getType().toLowerCase());
-							String tempTranslationj = new String(syn[j].getType().toLowerCase());
+							String tempWordj = syn[j].getName().toLowerCase();
+							String tempWordl = syn[l].getName().toLowerCase();
+							String tempTranslationl = syn[l].getType().toLowerCase();
+							String tempTranslationj = syn[j].getType().toLowerCase();
 
 							if (tempWordj.compareTo(tempWordl)>0)
 							{
